@@ -1,0 +1,121 @@
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDesktopPane;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * Drives the program's windows from a test: a thread waits for a window to show and works it on
+ * the event thread, the way a user answers a modal dialog.
+ */
+class SwingDriver {
+	private final Thread thread;
+	private volatile Throwable error;
+
+	private SwingDriver(Class<? extends Window> type, String title, Consumer<Window> action) {
+		thread = new Thread(() -> {
+			try {
+				Window w = waitFor(type, title);
+				onEdt(() -> action.accept(w));
+			} catch (Throwable t) {
+				error = t;
+			}
+		});
+		thread.setDaemon(true);
+		thread.start();
+	}
+
+	/** Waits (10 s at most) for a showing window of the type whose title contains title (null: any title), then runs action on it. */
+	static SwingDriver whenShown(Class<? extends Window> type, String title, Consumer<Window> action) {
+		return new SwingDriver(type, title, action);
+	}
+
+	/** Answers the next JOptionPane with option (JOptionPane.YES_OPTION, OK_OPTION, ...) and input (null: none). */
+	static SwingDriver answer(int option, String input) {
+		return whenShown(Dialog.class, null, w -> {
+			JOptionPane pane = find(w, JOptionPane.class, p -> true);
+			if (input != null) pane.setInputValue(input);
+			pane.setValue(option);
+		});
+	}
+
+	/** Picks the files in the next file chooser and approves them, or cancels with no files. */
+	static SwingDriver chooseFiles(File... files) {
+		return whenShown(Dialog.class, null, w -> {
+			JFileChooser fc = find(w, JFileChooser.class, c -> true);
+			if (files.length == 0) {
+				fc.cancelSelection();
+				return;
+			}
+			if (fc.isMultiSelectionEnabled()) fc.setSelectedFiles(files);
+			else fc.setSelectedFile(files[0]);
+			fc.approveSelection();
+		});
+	}
+
+	/** Waits for the driver to finish its work and rethrows what went wrong in it. */
+	void await() throws Exception {
+		thread.join(15000);
+		if (thread.isAlive()) throw new AssertionError("the window was not answered");
+		if (error instanceof Exception) throw (Exception) error;
+		if (error != null) throw new AssertionError(error);
+	}
+
+	static Window waitFor(Class<? extends Window> type, String title) throws InterruptedException {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing() && type.isInstance(w) && (title == null || title(w).contains(title))) return w;
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("no window " + type.getSimpleName() + " " + title + " showed");
+	}
+
+	private static String title(Window w) {
+		if (w instanceof Dialog) return String.valueOf(((Dialog) w).getTitle());
+		if (w instanceof Frame) return String.valueOf(((Frame) w).getTitle());
+		return "";
+	}
+
+	/** The first component of the type below root that matches. */
+	@SuppressWarnings("unchecked")
+	static <T extends Component> T find(Component root, Class<T> type, Predicate<T> p) {
+		if (type.isInstance(root) && p.test((T) root)) return (T) root;
+		if (root instanceof Container) {
+			for (Component c : ((Container) root).getComponents()) {
+				T t = find(c, type, p);
+				if (t != null) return t;
+			}
+		}
+		return null;
+	}
+
+	static AbstractButton button(Component root, String text) {
+		return find(root, AbstractButton.class, b -> text.equals(b.getText()));
+	}
+
+	static JDesktopPane desktop(IHTML main) {
+		return find(main.getContentPane(), JDesktopPane.class, d -> true);
+	}
+
+	static void onEdt(Runnable r) throws Exception {
+		if (SwingUtilities.isEventDispatchThread()) r.run();
+		else SwingUtilities.invokeAndWait(r);
+	}
+
+	/** Closes every window that is still open, so that the next test starts clean. */
+	static void closeAll() throws Exception {
+		onEdt(() -> {
+			for (Window w : Window.getWindows()) w.dispose();
+		});
+	}
+}

@@ -323,8 +323,8 @@ public class HTMLForm extends ChildForm implements ActionListener {
             Middleware.InsertCSS_TableBorderTDTHTable(getEditor());
         } else if (sValue.equals("InsertCSS_Bordercolor")) {
             Middleware.InsertCSS_Bordercolor(getEditor());
-        } else if (sValue.equals("InsertCSS_Bordercolor")) {
-            Middleware.InsertCSS_Bordercolor(getEditor());
+        } else if (sValue.equals("InsertCSS_BorderWidth")) {
+            Middleware.InsertCSS_BorderWidth(getEditor());
         } else if (sValue.equals("InsertCSS_BorderStyleNone")) {
             Middleware.InsertCSS_BorderStyleNone(getEditor());
         } else if (sValue.equals("InsertCSS_BorderStyleHidden")) {
@@ -949,7 +949,6 @@ public class HTMLForm extends ChildForm implements ActionListener {
         // padding and margin.
         insertMenue(MnCSS_Borders, "Border color", "InsertCSS_Bordercolor");
         insertMenue(MnCSS_Borders, "Border-Width", "InsertCSS_BorderWidth");
-        // Todo InsertCSS_BorderWidth
 
         JMenu MnInsertCSS_BorderStyles = new JMenu("Border-Styles");
         MnCSS_Borders.add(MnInsertCSS_BorderStyles);
@@ -1078,6 +1077,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
         insertMenue(MainForms, "Complete sample", "InsertForm_CompletSample");
 
         JMenu MnInsertForm_HTML5 = new JMenu("HTML5");
+        MainForms.add(MnInsertForm_HTML5);
         insertMenue(MnInsertForm_HTML5, "number", "InsertForm_HTML5_Number");
         insertMenue(MnInsertForm_HTML5, "range", "InsertForm_HTML5_Range");
         insertMenue(MnInsertForm_HTML5, "color", "InsertForm_HTML5_Color");
@@ -1125,7 +1125,8 @@ public class HTMLForm extends ChildForm implements ActionListener {
         insertMenue(mnJavaScript_Ajax, "getElementByName", "InsertJavaScript_getElementByName");
         insertMenue(mnJavaScript_Ajax, "getElementByTagName", "InsertJavaScript_getElementByTagName");
         insertMenue(mnJavaScript_Ajax, "innerHTML", "InsertJavaScript_innerHTML");
-        insertMenue(mnJavaScript_Ajax, "Json for each loop", "InsertJavaScript_JsonForEachLoop");
+        insertMenue(mnJavaScript_Ajax, "Json for each loop", "InsertJavaScript_JsonForEachLoop1");
+        insertMenue(mnJavaScript_Ajax, "Json for of loop", "InsertJavaScript_JsonForEachLoop2");
         // This entry asks for a variable name first. A cancelled or empty input inserts nothing.
         insertMenue(mnJavaScript_Ajax, "Ajax Struktur", "InsertJavaScript_AjaxStruktur");
 

@@ -318,23 +318,24 @@ public class Middleware {
     for(int r=0; r<AnzRow; r++ ) {
       AddZeile("     <tr>");
       for(int c=0; c<AnzCol; c++ ) {
-        // Indices count from 0. With AnzRow 3, AnzCol 3 and bHeaderInFirstRow set, every row gets
-        // a th at c==1, and the one in row 1 holds only a br. All other cells are td. With only
-        // bHeaderInFirstCol set, every cell of row 1 is an empty th and all others are td.
-        if( c==1 && bHeaderInFirstRow ) {
-          if( r==1 && bHeaderInFirstRow ) {
+        // Indices count from 0. With bHeaderInFirstRow every cell of row 0 is a th, with
+        // bHeaderInFirstCol every cell of column 0 is an empty th (the corner cell too when both
+        // are set). All other cells are td. nr counts the cells, so each reads its own number.
+        if( r==0 && bHeaderInFirstRow ) {
+          if( c==0 && bHeaderInFirstCol ) {
             AddZeile("      <th> <br /> </th>");
           }
           else {
             AddZeile("      <th> " + nr + "-zelle</th>");
           }
         }
-        else if( r==1 && bHeaderInFirstCol ) {
+        else if( c==0 && bHeaderInFirstCol ) {
           AddZeile("      <th> <br /> </th>");
         }
         else {
           AddZeile("      <td> " + nr + "-zelle</td>");
         }
+        nr++;
       }
       AddZeile("     </tr>");
     }
@@ -543,7 +544,7 @@ public class Middleware {
   }
   
   public static void InsertHTML_Font_Char_Trademark(JTextArea editor){
-    InsertText(editor, "&#x8482;" );
+    InsertText(editor, "&#8482;" );
   }
   
   public static void InsertHTML_Font_Char_LT(JTextArea editor){
@@ -564,7 +565,6 @@ public class Middleware {
   }
   
   public static void InsertHTML_CSSReferenzExtern(JTextArea editor) {
-    InsertText(editor, "&#171;" );
     sAddZeile = "";
     AddZeile("  <!--  Muss in den Header-Abschnitt -->");
     AddZeile("<link rel=\"stylesheet\" type=\"text/css\"  " );
@@ -574,7 +574,6 @@ public class Middleware {
   }
 
   public static void InsertHTML_CSSReferenzLocal(JTextArea editor) {
-    InsertText(editor, "&#171;" );
     sAddZeile = "";
     AddZeile("  <!--  Muss in den Header-Abschnitt -->  ");
     AddZeile("  <style type=\"text/css\"  id=\"internalStyle\" >  ");
@@ -618,7 +617,7 @@ public class Middleware {
     AddZeile("h2{");
     AddZeile("  font-size: 1.2em;");
     AddZeile("  color: #0000FF;");
-    AddZeile("  font-weight : ligther;");
+    AddZeile("  font-weight : lighter;");
     AddZeile("  background-color: yellow;");
     AddZeile("}");
 
@@ -637,7 +636,7 @@ public class Middleware {
 
   public static void InsertCSS_UL(JTextArea editor){
     sAddZeile = "";
-    AddZeile("ol{");
+    AddZeile("ul{");
     AddZeile("  list-style-type:square;");
     AddZeile("}");
    
@@ -672,7 +671,7 @@ public class Middleware {
   public static void InsertHTML_Scrolling(JTextArea editor){
     sAddZeile = "";
     AddZeile("<div style=\"overflow: auto; width: 100px; height: 100px; \">");
-    AddZeile("    <!-- Inhalt ->");
+    AddZeile("    <!-- Inhalt -->");
     AddZeile("</div>");
    
     InsertZeile(editor, sAddZeile);
@@ -680,7 +679,7 @@ public class Middleware {
 
   public static void InsertCSS_background_image(JTextArea editor) {
     sAddZeile = "";
-    AddZeile("  background-image=url(\"bild.jpg\");");
+    AddZeile("  background-image: url(\"bild.jpg\");");
    
     InsertZeile(editor, sAddZeile);
   }
@@ -817,7 +816,7 @@ public class Middleware {
   
   public static void InsertCSS_Textdecoration_blink(JTextArea editor){
     sAddZeile = "";
-    AddZeile("   text-decoration:blink");
+    AddZeile("   text-decoration:blink;");
     InsertZeile(editor, sAddZeile);
   }
   
@@ -1300,7 +1299,7 @@ public class Middleware {
 
   public static void InsertCSS_inputRequired(JTextArea editor){
     sAddZeile = "";
-    AddZeile("input:invalid {");
+    AddZeile("input:required {");
     // The Java escape "\t" writes real tab characters into the editor.
     AddZeile("\tborder: solid 2px red;");
     AddZeile("}");
@@ -1310,7 +1309,7 @@ public class Middleware {
 
   public static void InsertCSS_inputInvalid(JTextArea editor) {
     sAddZeile = "";
-    AddZeile("input:required {");
+    AddZeile("input:invalid {");
     AddZeile("\tborder: solid 2px black;");
     AddZeile("}");
     
@@ -1649,7 +1648,7 @@ public class Middleware {
   }
   
   public static void InsertJavaScript_Event_onMouseMove(JTextArea editor){
-    InsertText(editor, "onMouseMoveonLoad=\"\"");
+    InsertText(editor, "onMouseMove=\"\"");
   }
 
   public static void InsertJavaScript_Event_onMouseOut(JTextArea editor){
@@ -1714,7 +1713,7 @@ public class Middleware {
   public static void InsertJavaScript_innerHTML(JTextArea editor){
     sAddZeile = "";
     AddZeile("element.innerHTML = '<h2>Hier ist eine Überschrift</h2>';");
-    AddZeile("element.innerHTML = 'element.style.display = 'block'; // Einschalten");
+    AddZeile("element.style.display = 'block'; // Einschalten");
     AddZeile("element.style.display = 'none';  // Ausschalten");
     InsertZeile(editor, sAddZeile);
   } 
@@ -1738,8 +1737,7 @@ public class Middleware {
   } 
   
   /**
-   * Only the declaration line uses the xmlhttp argument. All later lines refer to the variable by
-   * the fixed name xmlhttp1, and a different argument does not change them.
+   * Every line that names the request variable uses the xmlhttp argument.
    */
   public static void InsertJavaScript_AjaxStruktur(JTextArea editor, String xmlhttp){
     sAddZeile = "";
@@ -1748,24 +1746,24 @@ public class Middleware {
     AddZeile("\"use strict\";");
     AddZeile("");
     AddZeile("let " + xmlhttp + " = new XMLHttpRequest();");
-    AddZeile("xmlhttp1.onreadystatechange = receiveJson;  // Funktionspointer");
+    AddZeile(xmlhttp + ".onreadystatechange = receiveJson;  // Funktionspointer");
     AddZeile("");
     AddZeile("function startAjax(form) {");
     AddZeile("\t\"use strict\";");
     AddZeile("\tlet param = 'Ajaxb.php?Wert=' + 123 + '&Name=' + 'abc';");
     AddZeile("\talert(param);");
-    AddZeile("\txmlhttp1.open(\"GET\", param);");
-    AddZeile("\txmlhttp1.send();");
+    AddZeile("\t" + xmlhttp + ".open(\"GET\", param);");
+    AddZeile("\t" + xmlhttp + ".send();");
     AddZeile("}  // startAjax");
     AddZeile("");
     AddZeile("function receiveJson() {");
     AddZeile("\t\"use strict\";");
-    AddZeile("\t// alert(xmlhttp1.readyState);");
-    AddZeile("\tif (xmlhttp1.readyState == 4) {");
+    AddZeile("\t// alert(" + xmlhttp + ".readyState);");
+    AddZeile("\tif (" + xmlhttp + ".readyState == 4) {");
     AddZeile("\t\tlet elementAjax = document.getElementById(\"ajax\");");
-    AddZeile("\t\talert(xmlhttp1.responseText);");
-    AddZeile("\t\t//elementAjax.innerHTML= xmlhttp1.responseText;");    
-    AddZeile("\t\t// let obj = JSON.parse(xmlhttp1.responseText);");
+    AddZeile("\t\talert(" + xmlhttp + ".responseText);");
+    AddZeile("\t\t//elementAjax.innerHTML= " + xmlhttp + ".responseText;");    
+    AddZeile("\t\t// let obj = JSON.parse(" + xmlhttp + ".responseText);");
     AddZeile("\t\t//elementAjax.innerHTML = \"<h2> Ajax Text </h2> \";");
     AddZeile("\t}  // if");
     AddZeile("}  //receiveJson");
@@ -1782,6 +1780,7 @@ public class Middleware {
     AddZeile("\t\t\tfor (let i=0; i<checkboxes.length; i++) {");
     AddZeile("\t\t\t\tif (checkboxes[i].checked) {");
     AddZeile("\t\t\t\t  // checkboxes[i].value");
+    AddZeile("\t\t\t\t}");
     AddZeile("\t\t\t}");
     InsertZeile(editor, sAddZeile);
   }
@@ -1900,7 +1899,7 @@ public class Middleware {
   
   public static void InsertJavaScript_ParseFloat(JTextArea editor){
     sAddZeile = "";
-    AddZeile("var n = parseInt(sn,10);" );
+    AddZeile("var n = parseFloat(sn);" );
     InsertZeile(editor, sAddZeile);
   } 
   
@@ -1938,11 +1937,21 @@ public class Middleware {
 
   public static void mnJavaScript_Arrays_createMultidimArray(JTextArea editor){
     sAddZeile = "";
+    AddZeile("\t\tlet colors = [");
+    AddZeile("\t\t\t['green', 0, 0, 255],");
+    AddZeile("\t\t\t['red', 255, 0, 0]");
+    AddZeile("\t\t];");
+    AddZeile("\t\tlet red = colors[1][1];  // 255");
+    InsertZeile(editor, sAddZeile);
+  }
+  
+  public static void mnJavaScript_Class_createClass(JTextArea editor){
+    sAddZeile = "";
     AddZeile("\t\tfunction MyClass (x,y) {");
     AddZeile("\t\t\tthis.x = x;");
     AddZeile("\t\t\tthis.y = y;");
     AddZeile("");
-    AddZeile("\t\t\tthis.sysoX = function () {\")");
+    AddZeile("\t\t\tthis.sysoX = function () {");
     AddZeile("\t\t\t\talert('x:'+this.x);");
     AddZeile("\t\t\t}");
     AddZeile("");
@@ -1961,12 +1970,6 @@ public class Middleware {
     InsertZeile(editor, sAddZeile);
   }
   
-  public static void mnJavaScript_Class_createClass(JTextArea editor){
-    sAddZeile = "";
-    AddZeile("\t\t\tMyClass.color='blue';");
-    InsertZeile(editor, sAddZeile);
-  }
-  
   public static void InsertJavaScript_Regex(JTextArea editor){
     sAddZeile = "";
     AddZeile("\t\t\tlet regex = new RegExp('^[A-ZÄÖÜ]{1,1}[a-zäüöß]{1,29}$');");
@@ -1978,6 +1981,10 @@ public class Middleware {
   }
   
   public static void InsertJavaScript_Popupwindow(JTextArea editor){
+    sAddZeile = "";
+    AddZeile("\t\t\tlet popup = window.open('popup.html', 'popup1', 'width=400,height=300');");
+    AddZeile("\t\t\tpopup.focus();");
+    InsertZeile(editor, sAddZeile);
   }
   
 
@@ -2010,8 +2017,8 @@ public class Middleware {
   
   public static void PHP_InsertPHP_isset(JTextArea editor){
     sAddZeile = "";
-    AddZeile("if ( isset($_GET[''vorname'']) ){\t\t //\tIst gesetzt?");
-    AddZeile("  $vorname = $_GET[''vorname''];");
+    AddZeile("if ( isset($_GET['vorname']) ){\t\t //\tIst gesetzt?");
+    AddZeile("  $vorname = $_GET['vorname'];");
     AddZeile("}");
     InsertZeile(editor, sAddZeile);
   }
@@ -2021,12 +2028,13 @@ public class Middleware {
     AddZeile("\t// the name of the select ui-element must have a '[]'");
     AddZeile("\t$liste = array();");
     AddZeile("\tif ( isset($_GET['liste']) ){   // Is the list gesetzt?");
-    AddZeile("\t\tforeach ($_GET['prfs'] as $item) {");
+    AddZeile("\t\tforeach ($_GET['liste'] as $item) {");
     AddZeile("\t\t\t$liste[] = $item;");
     AddZeile("\t\t}");
+    AddZeile("\t}");
     AddZeile("\telse {");
     AddZeile("\t\t$ok =false;");
-    AddZeile("\t$error.=\\\"Error: Der Parameter 'liste' wurde nicht übergeben<br />\\\";");
+    AddZeile("\t$error.=\"Error: Der Parameter 'liste' wurde nicht übergeben<br />\";");
     AddZeile("\t}");
     InsertZeile(editor, sAddZeile);
   }
@@ -2054,7 +2062,7 @@ public class Middleware {
   public static void InsertPHP_IsFloat(JTextArea editor){
     sAddZeile = "";
     AddZeile("  if (is_float($sZahl)) {");
-    AddZeile("     $zahl = floatval ( $str_zahl, 10 );");
+    AddZeile("     $zahl = floatval ( $str_zahl );");
     AddZeile("  } else {");
     AddZeile("     echo \"Konvertierungsfehler: Die Variable '???' ist keine Zahl\", PHP_EOL;");
     AddZeile("  }");
@@ -2078,8 +2086,8 @@ public class Middleware {
     sAddZeile = "";
     AddZeile("class Result {");
     AddZeile("\tpublic $zahl=0;");
-    AddZeile("\tpublic $$error='';");
-    AddZeile("\tpublic $$result=true;");
+    AddZeile("\tpublic $error='';");
+    AddZeile("\tpublic $result=true;");
     AddZeile("\tpublic function  __construct($zahl) {");
     AddZeile("\t\t$this->zahl = $zahl;");
     AddZeile("\t}");
@@ -2145,7 +2153,8 @@ public class Middleware {
     AddZeile("\t\t\t$array[$key] = $this->processArray($value);");
     AddZeile("\t\t}");
     AddZeile("\t} // foreach");
-    AddZeile("\t// If the property isn't an object or array, leave it untouched\"");
+    AddZeile("\t// If the property isn't an object or array, leave it untouched");
+    AddZeile("\treturn $array;");
     AddZeile("}");
     AddZeile("");
     AddZeile("public function toArray()  {");
@@ -2224,7 +2233,7 @@ public class Middleware {
   
   public static void PHP_For_i(JTextArea editor){
     sAddZeile = "";
-    AddZeile("for ($i=$n; $i<$n ; $i++ ) {");
+    AddZeile("for ($i=0; $i<$n ; $i++ ) {");
     AddZeile("");
     AddZeile("}");
 
@@ -2248,7 +2257,7 @@ public class Middleware {
 // PHP: Arrays
   public static void PHP_Arrays_createArray(JTextArea editor){
     sAddZeile = "";
-    AddZeile("xxxxxxxxxxx");
+    AddZeile("\t$feld = array();");
     InsertZeile(editor, sAddZeile);
   }
   
@@ -2266,7 +2275,7 @@ public class Middleware {
     AddZeile("\t\tarray('red',255,0,0),");
     AddZeile("\t\tarray('lightgray',200,200,200),");
     AddZeile("\t\tarray('orange',255,128,0)");
-    AddZeile("\t};");
+    AddZeile("\t);");
     InsertZeile(editor, sAddZeile);
   }
   
@@ -2278,7 +2287,7 @@ public class Middleware {
   
   public static void PHP_Arrays_arrayLength(JTextArea editor){
     sAddZeile = "";
-    AddZeile("\t$numberOfElements = count($feld)");
+    AddZeile("\t$numberOfElements = count($feld);");
     InsertZeile(editor, sAddZeile);
   } 
   
@@ -2323,7 +2332,7 @@ public class Middleware {
   
   public static void InsertPHP_weiterleitung(JTextArea editor){
     sAddZeile = "";
-    AddZeile("  header('location:nextHtml.xhtlm');");
+    AddZeile("  header('location:nextHtml.xhtml');");
     AddZeile("  exit(1);");
     InsertZeile(editor, sAddZeile);
   } 

@@ -43,7 +43,7 @@ class MainWindowTest {
 	}
 
 	void cmd(String c) throws Exception {
-		SwingDriver.onEdt(() -> main.actionPerformed(new ActionEvent(main, 0, c)));
+		SwingDriver.command(main, c);
 	}
 
 	File file(String name, String text) throws Exception {
@@ -51,10 +51,7 @@ class MainWindowTest {
 	}
 
 	ChildForm open(File... files) throws Exception {
-		SwingDriver d = SwingDriver.chooseFiles(files);
-		cmd("OpenFile");
-		d.await();
-		return (ChildForm) desktop.getAllFrames()[0];
+		return SwingDriver.open(main, files);
 	}
 
 	String read(File f) throws Exception {
@@ -204,12 +201,17 @@ class MainWindowTest {
 
 	@Test
 	void lookAndFeelItemsSetTheLookAndFeel() throws Exception {
-		cmd("Metal");
-		assertEquals("Metal", UIManager.getLookAndFeel().getName());
-		cmd("Motif");
-		assertEquals("CDE/Motif", UIManager.getLookAndFeel().getName());
-		cmd("Windows");
-		assertEquals("CDE/Motif", UIManager.getLookAndFeel().getName());
+		javax.swing.LookAndFeel before = UIManager.getLookAndFeel();
+		try {
+			cmd("Metal");
+			assertEquals("Metal", UIManager.getLookAndFeel().getName());
+			cmd("Motif");
+			assertEquals("CDE/Motif", UIManager.getLookAndFeel().getName());
+			cmd("Windows");
+			assertEquals("CDE/Motif", UIManager.getLookAndFeel().getName());
+		} finally {
+			UIManager.setLookAndFeel(before);
+		}
 	}
 
 	@Test

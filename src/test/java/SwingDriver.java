@@ -21,10 +21,10 @@ class SwingDriver {
 	private final Thread thread;
 	private volatile Throwable error;
 
-	private SwingDriver(Class<? extends Window> type, String title, Consumer<Window> action) {
+	private SwingDriver(Predicate<Window> match, Consumer<Window> action) {
 		thread = new Thread(() -> {
 			try {
-				Window w = waitFor(type, title);
+				Window w = waitFor(match);
 				onEdt(() -> action.accept(w));
 			} catch (Throwable t) {
 				error = t;
@@ -36,13 +36,17 @@ class SwingDriver {
 
 	/** Waits (10 s at most) for a showing window of the type whose title contains title (null: any title), then runs action on it. */
 	static SwingDriver whenShown(Class<? extends Window> type, String title, Consumer<Window> action) {
-		return new SwingDriver(type, title, action);
+		return new SwingDriver(w -> type.isInstance(w) && (title == null || title(w).contains(title)), action);
+	}
+
+	/** Waits for a showing window that holds a component of the type, then runs action on that component. */
+	static <T extends Component> SwingDriver whenShowing(Class<T> type, Consumer<T> action) {
+		return new SwingDriver(w -> find(w, type, c -> true) != null, w -> action.accept(find(w, type, c -> true)));
 	}
 
 	/** Answers the next JOptionPane with option (JOptionPane.YES_OPTION, OK_OPTION, ...) and input (null: none). */
 	static SwingDriver answer(int option, String input) {
-		return whenShown(Dialog.class, null, w -> {
-			JOptionPane pane = find(w, JOptionPane.class, p -> true);
+		return whenShowing(JOptionPane.class, pane -> {
 			if (input != null) pane.setInputValue(input);
 			pane.setValue(option);
 		});
@@ -50,8 +54,7 @@ class SwingDriver {
 
 	/** Picks the files in the next file chooser and approves them, or cancels with no files. */
 	static SwingDriver chooseFiles(File... files) {
-		return whenShown(Dialog.class, null, w -> {
-			JFileChooser fc = find(w, JFileChooser.class, c -> true);
+		return whenShowing(JFileChooser.class, fc -> {
 			if (files.length == 0) {
 				fc.cancelSelection();
 				return;
@@ -70,14 +73,14 @@ class SwingDriver {
 		if (error != null) throw new AssertionError(error);
 	}
 
-	static Window waitFor(Class<? extends Window> type, String title) throws InterruptedException {
+	private static Window waitFor(Predicate<Window> match) throws InterruptedException {
 		for (int i = 0; i < 200; i++) {
 			for (Window w : Window.getWindows()) {
-				if (w.isShowing() && type.isInstance(w) && (title == null || title(w).contains(title))) return w;
+				if (w.isShowing() && match.test(w)) return w;
 			}
 			Thread.sleep(50);
 		}
-		throw new AssertionError("no window " + type.getSimpleName() + " " + title + " showed");
+		throw new AssertionError("the window did not show");
 	}
 
 	private static String title(Window w) {
@@ -101,6 +104,19 @@ class SwingDriver {
 
 	static AbstractButton button(Component root, String text) {
 		return find(root, AbstractButton.class, b -> text.equals(b.getText()));
+	}
+
+	/** Runs the main window's command as its menu item or button does. */
+	static void command(IHTML main, String cmd) throws Exception {
+		onEdt(() -> main.actionPerformed(new java.awt.event.ActionEvent(main, 0, cmd)));
+	}
+
+	/** Opens the files through File > Open and gives the front editor. */
+	static ChildForm open(IHTML main, File... files) throws Exception {
+		SwingDriver d = chooseFiles(files);
+		command(main, "OpenFile");
+		d.await();
+		return (ChildForm) desktop(main).getAllFrames()[0];
 	}
 
 	static JDesktopPane desktop(IHTML main) {

@@ -46,9 +46,6 @@ public abstract class ChildForm extends JInternalFrame {
 
 	public ChildForm() {
 		this(SingVar.C_NONAME);
-		// Runs after the other constructor, so the session tab length and font size replace the
-		// fixed tab 2 and size 18 set there.
-		updateOptionSession();
 	}
 
 	public void updateOptionSession() {
@@ -56,6 +53,7 @@ public abstract class ChildForm extends JInternalFrame {
 		_editor.setTabSize(instance.getTabLength());
 		_editor.setFont(new Font("Courier New", Font.PLAIN, instance
 				.getFontsize()));
+		_lineeditor.setFont(_editor.getFont());
 	}
 
 	public ChildForm(String sFilename) {
@@ -70,12 +68,9 @@ public abstract class ChildForm extends JInternalFrame {
 		setGUI();
 		setVisible(true);
 		_editor.setLineWrap(false);
-		_editor.setTabSize(2);
-
-		_editor.setFont(new Font("Courier New", Font.PLAIN, 18));
+		updateOptionSession();
 		_lineeditor.setLineWrap(false);
 
-		_lineeditor.setFont(new Font("Courier New", Font.PLAIN, 18));
 		// Closing is routed through internalFrameClosing to window_close, which decides whether to
 		// dispose.
 		setDefaultCloseOperation(JInternalFrame.DO_NOTHING_ON_CLOSE);
@@ -195,7 +190,7 @@ public abstract class ChildForm extends JInternalFrame {
 					InputStreamReader iin = new InputStreamReader(fin);
 					LineNumberReader din = new LineNumberReader(iin);
 					while (din.ready()) {
-						final int b = fin.read();
+						final int b = iin.read();
 						final char ch = (char) b;
 						sText = sText + ch;
 					}

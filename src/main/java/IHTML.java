@@ -10,6 +10,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.beans.PropertyVetoException;
 import java.io.File;
 import java.io.IOException;
 
@@ -112,9 +113,9 @@ public class IHTML extends JFrame implements ActionListener {
 		} else {
 			isWindows=false;
 		}
-		// Where the name contains "MAC", menu accelerators use the Meta modifier instead of Ctrl.
-		// This must be decided before setGUI builds the menus.
-		if(os.indexOf("MAC")>=0) {
+		// Where the name contains "mac" in any case ("Mac OS X"), menu accelerators use the Meta
+		// modifier instead of Ctrl. This must be decided before setGUI builds the menus.
+		if(os.toUpperCase().indexOf("MAC")>=0) {
 			isOS=true;
 			CTRL=InputEvent.META_MASK;
 		} else {
@@ -137,7 +138,7 @@ public class IHTML extends JFrame implements ActionListener {
 		
 		// If Nimbus cannot be loaded, the default look and feel stays and no error is shown.
 		try {
-			UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+			UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
 			SwingUtilities.updateComponentTreeUI(this.getContentPane());
 		} catch (Exception e) {
 		}		
@@ -281,6 +282,10 @@ public class IHTML extends JFrame implements ActionListener {
 		mnTileHorizontal = new javax.swing.JMenuItem("Tile Horizontal");
 		mnTileHorizontal.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F9, 0));
 		
+		mnPrevWindows.addActionListener(this);
+		mnPrevWindows.setActionCommand("PrevWindow");
+		mnNextWindows.addActionListener(this);
+		mnNextWindows.setActionCommand("NextWindow");
 		mnCascade.addActionListener(this);
 		mnCascade.setActionCommand("Cascade");
 		mnTile.addActionListener(this);
@@ -444,6 +449,9 @@ public class IHTML extends JFrame implements ActionListener {
 			} catch (IOException e1) {
 			}			
 		}
+		if(cmd.equals("Close")) {
+			mnClose_Click();
+		}
 		
 		if(cmd.equals("Cut")) {
 			mnCut_Click();
@@ -480,6 +488,12 @@ public class IHTML extends JFrame implements ActionListener {
 		if(cmd.equals("Browser6")) {
 			Browser6_Click();
 		}
+		if(cmd.equals("PrevWindow")) {
+			_desktopPane.selectFrame(false);
+		}
+		if(cmd.equals("NextWindow")) {
+			_desktopPane.selectFrame(true);
+		}
 		if(cmd.equals("Cascade")) {
 			mnCascade_Click();
 		}
@@ -515,7 +529,7 @@ public class IHTML extends JFrame implements ActionListener {
 		}
 		if(cmd.equals("Nimbus")) {
 			try {
-				UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+				UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
 				SwingUtilities.updateComponentTreeUI(this.getContentPane());
 			} catch (Exception e1) {
 			}		
@@ -634,8 +648,7 @@ public class IHTML extends JFrame implements ActionListener {
 						StringSelection selection = new StringSelection(param);
 						Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
 						clipboard.setContents(selection, selection);
-						Process process = Runtime.getRuntime().exec(param);
-						process = Runtime.getRuntime().exec(sBrowser+" "+param);
+						Runtime.getRuntime().exec(sBrowser+" "+param);
 						
 					} else {
 						// Otherwise the file is handed to the open command, which picks the
@@ -866,7 +879,10 @@ public class IHTML extends JFrame implements ActionListener {
 		for(JInternalFrame frame:ff) {
 			String s=((ChildForm)frame).getFilename();
 			if(sFilename.equals(s)) {
-				_desktopPane.setSelectedFrame(frame);
+				try {
+					frame.setSelected(true);
+				} catch (PropertyVetoException e1) {
+				}
 				bIsOpen=true;
 				break;
 			}
@@ -973,6 +989,8 @@ public class IHTML extends JFrame implements ActionListener {
 					filenameNew=filenameNew+extOri;
 				}
 				child.saveAs(filenameNew);
+				// A .css file is the stylesheet itself: there is nothing to carry along.
+				if(extOri.equals(".css")) return;
 				String filenameCssOri=Basis.changeFileExt(filenameOri, "css");
 				String filenameCssNew=Basis.changeFileExt(filenameNew, "css");
 				System.out.println("cssOri:"+filenameCssOri);

@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.swing.JColorChooser;
-import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -36,24 +35,7 @@ class EditorDialogsTest {
 
 	/** Clicks the item with the key in the editor's menus. */
 	void click(String key) throws Exception {
-		JMenuBar bar = form.getJMenuBar();
-		MyJMenuItem item = null;
-		for (int i = 0; item == null && i < bar.getMenuCount(); i++) {
-			item = item(bar.getMenu(i), key);
-		}
-		MyJMenuItem found = item;
-		SwingDriver.onEdt(found::doClick);
-	}
-
-	private MyJMenuItem item(javax.swing.JMenu menu, String key) {
-		for (java.awt.Component c : menu.getMenuComponents()) {
-			if (c instanceof MyJMenuItem && key.equals(((MyJMenuItem) c).HashValue)) return (MyJMenuItem) c;
-			if (c instanceof javax.swing.JMenu) {
-				MyJMenuItem i = item((javax.swing.JMenu) c, key);
-				if (i != null) return i;
-			}
-		}
-		return null;
+		SwingDriver.onEdt(SwingDriver.item(form.getJMenuBar(), key)::doClick);
 	}
 
 	String text() {

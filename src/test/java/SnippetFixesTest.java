@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Dialog;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,20 +21,12 @@ class SnippetFixesTest {
 
     @BeforeEach
     void open() throws Exception {
-        watcher = watchErrorBoxes();
+        watcher = SwingDriver.watchErrorBoxes(errors);
         SwingDriver.onEdt(() -> {
-            JFrame frame = new JFrame("snippets");
-            JDesktopPane desktop = new JDesktopPane();
-            frame.setContentPane(desktop);
             html = new HTMLForm();
             css = new CSSForm();
-            for (ChildForm f : new ChildForm[] { html, css }) {
-                f.setSize(700, 500);
-                desktop.add(f);
-            }
-            frame.setSize(800, 600);
-            frame.setVisible(true);
         });
+        SwingDriver.show(html, css);
     }
 
     @AfterEach
@@ -61,7 +52,7 @@ class SnippetFixesTest {
             }
             assertTrue(click(html, menu, r[1]).contains(r[2]), r[1]);
         }
-        assertNull(find(html.menuBar1, "InsertJavaScript_JsonForEachLoop"));
+        assertNull(SwingDriver.item(html.menuBar1, "InsertJavaScript_JsonForEachLoop"));
     }
 
     @Test
@@ -132,7 +123,7 @@ class SnippetFixesTest {
         List<String> wrong = new ArrayList<>();
         for (String[] r : rows) {
             // The CSS editor holds the input:required and input:invalid items; the HTML editor the rest.
-            ChildForm f = find(html.menuBar1, r[0]) != null ? html : css;
+            ChildForm f = SwingDriver.item(html.menuBar1, r[0]) != null ? html : css;
             String text = click(f, f.getJMenuBar(), r[0]);
             String frag = r[1].replace("\n", NL);
             if (frag.startsWith("^") ? !text.startsWith(frag.substring(1)) : !text.contains(frag)) {
@@ -144,7 +135,7 @@ class SnippetFixesTest {
 
     /** Clicks the item with the key below root on an emptied editor and gives the editor's text. */
     private String click(ChildForm f, MenuElement root, String key) throws Exception {
-        MyJMenuItem item = find(root, key);
+        MyJMenuItem item = SwingDriver.item(root, key);
         assertNotNull(item, "no menu item " + key);
         String[] text = new String[1];
         SwingDriver.onEdt(() -> {
@@ -156,14 +147,6 @@ class SnippetFixesTest {
         return text[0];
     }
 
-    private static MyJMenuItem find(MenuElement root, String key) {
-        for (MenuElement e : children(root)) {
-            MyJMenuItem i = e instanceof MyJMenuItem && key.equals(((MyJMenuItem) e).HashValue) ? (MyJMenuItem) e : find(e, key);
-            if (i != null) return i;
-        }
-        return null;
-    }
-
     private static List<MenuElement> children(MenuElement e) {
         List<MenuElement> out = new ArrayList<>();
         for (MenuElement c : e.getSubElements()) {
@@ -171,27 +154,5 @@ class SnippetFixesTest {
             else out.add(c);
         }
         return out;
-    }
-
-    /** Notes and closes every error box (a dialog titled "Fehler") that shows. */
-    private Thread watchErrorBoxes() {
-        Thread t = new Thread(() -> {
-            try {
-                while (true) {
-                    for (Window w : Window.getWindows()) {
-                        if (w.isShowing() && w instanceof Dialog && "Fehler".equals(((Dialog) w).getTitle())) {
-                            errors.add(String.valueOf(SwingDriver.find(w, JOptionPane.class, x -> true).getMessage()));
-                            SwingUtilities.invokeAndWait(w::dispose);
-                        }
-                    }
-                    Thread.sleep(20);
-                }
-            } catch (Exception e) {
-                // the test is over
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return t;
     }
 }

@@ -1,17 +1,12 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.Dialog;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
-import javax.swing.JDesktopPane;
-import javax.swing.JFrame;
 import javax.swing.MenuElement;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -43,20 +38,12 @@ class SnippetMenusTest {
 
     private void clickAll(Supplier<ChildForm> make) throws Exception {
         ChildForm[] form = new ChildForm[1];
-        SwingDriver.onEdt(() -> {
-            JFrame frame = new JFrame("snippets");
-            JDesktopPane desktop = new JDesktopPane();
-            frame.setContentPane(desktop);
-            form[0] = make.get();
-            form[0].setSize(700, 500);
-            desktop.add(form[0]);
-            frame.setSize(800, 600);
-            frame.setVisible(true);
-        });
+        SwingDriver.onEdt(() -> form[0] = make.get());
+        SwingDriver.show(form[0]);
         List<MyJMenuItem> items = new ArrayList<>();
         collect(form[0].getJMenuBar(), items);
         List<String> errors = new CopyOnWriteArrayList<>();
-        watcher = closeErrorBoxes(errors);
+        watcher = SwingDriver.watchErrorBoxes(errors);
         List<String> bad = new ArrayList<>();
         int clicked = 0;
         for (MyJMenuItem item : items) {
@@ -79,27 +66,5 @@ class SnippetMenusTest {
     private static void collect(MenuElement e, List<MyJMenuItem> out) {
         if (e instanceof MyJMenuItem) out.add((MyJMenuItem) e);
         for (MenuElement c : e.getSubElements()) collect(c, out);
-    }
-
-    /** Notes and closes every error box (a dialog titled "Fehler") while the walk runs. */
-    private static Thread closeErrorBoxes(List<String> errors) {
-        Thread t = new Thread(() -> {
-            try {
-                while (true) {
-                    for (Window w : Window.getWindows()) {
-                        if (w.isShowing() && w instanceof Dialog && "Fehler".equals(((Dialog) w).getTitle())) {
-                            errors.add("Fehler");
-                            SwingUtilities.invokeAndWait(w::dispose);
-                        }
-                    }
-                    Thread.sleep(20);
-                }
-            } catch (Exception e) {
-                // the walk is over
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return t;
     }
 }

@@ -4,13 +4,16 @@ import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
+import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDesktopPane;
 import javax.swing.JFileChooser;
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
 
 /**
@@ -117,6 +120,52 @@ class SwingDriver {
 		command(main, "OpenFile");
 		d.await();
 		return (ChildForm) desktop(main).getAllFrames()[0];
+	}
+
+	/** Shows the editor frames in a frame of their own, as the main window's desktop holds them. */
+	static void show(ChildForm... forms) throws Exception {
+		onEdt(() -> {
+			JFrame frame = new JFrame("editors");
+			JDesktopPane desktop = new JDesktopPane();
+			frame.setContentPane(desktop);
+			for (ChildForm f : forms) {
+				f.setSize(700, 500);
+				desktop.add(f);
+			}
+			frame.setSize(800, 600);
+			frame.setVisible(true);
+		});
+	}
+
+	/** The editor's menu item with the key below root, or null. */
+	static MyJMenuItem item(MenuElement root, String key) {
+		for (MenuElement e : root.getSubElements()) {
+			MyJMenuItem i = e instanceof MyJMenuItem && key.equals(((MyJMenuItem) e).HashValue) ? (MyJMenuItem) e : item(e, key);
+			if (i != null) return i;
+		}
+		return null;
+	}
+
+	/** Notes and closes every error box (Basis.ErrorBox: a dialog titled "Fehler") until interrupted. */
+	static Thread watchErrorBoxes(List<String> errors) {
+		Thread t = new Thread(() -> {
+			try {
+				while (true) {
+					for (Window w : Window.getWindows()) {
+						if (w.isShowing() && w instanceof Dialog && "Fehler".equals(((Dialog) w).getTitle())) {
+							errors.add(String.valueOf(find(w, JOptionPane.class, x -> true).getMessage()));
+							SwingUtilities.invokeAndWait(w::dispose);
+						}
+					}
+					Thread.sleep(20);
+				}
+			} catch (Exception e) {
+				// the test is over
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		return t;
 	}
 
 	static JDesktopPane desktop(IHTML main) {

@@ -39,6 +39,8 @@ class MainWindowTest {
 		SwingDriver.closeAll();
 		sv.setFontsize(20);
 		sv.setTabLength(2);
+		sv.setFirefox("");
+		sv.setPhpPort(80);
 		sv.writeProperties();
 	}
 
@@ -175,9 +177,13 @@ class MainWindowTest {
 	}
 
 	@Test
-	void calcStartsTheCalculator() throws Exception {
+	void calcStartsTheCalculatorAndNotepadAndExplorerAreOffOffWindows() throws Exception {
 		cmd("Calc");
 		assertTrue(logged("calc.exe"));
+		javax.swing.JMenu file = main.getJMenuBar().getMenu(0);
+		assertEquals("Notepad", file.getItem(8).getText());
+		assertFalse(file.getItem(8).isEnabled());
+		assertFalse(file.getItem(9).isEnabled());
 	}
 
 	@Test
@@ -217,13 +223,20 @@ class MainWindowTest {
 	@Test
 	void optionsOkStoresAndUpdatesEditorsAndCancelDropsTheEdits() throws Exception {
 		ChildForm f = open(file("a.xhtml", "a"));
+		File browser = file("firefox", "");
 		SwingDriver d = SwingDriver.whenShown(FShowOptions.class, null, w -> {
-			((FShowOptions) w).nud_Tablength.setValue(6);
+			FShowOptions o = (FShowOptions) w;
+			o.nud_Tablength.setValue(6);
+			o.rb8080.setSelected(true);
+			SwingDriver.chooseFiles(browser);
+			o.bnFirefox.doClick();
 			SwingDriver.button(w, "Ok").doClick();
 		});
 		cmd("showOptions");
 		d.await();
 		assertEquals(6, f.getEditor().getTabSize());
+		assertEquals(browser.getPath(), sv.getFirefox());
+		assertEquals(8080, sv.getPhpPort());
 		assertTrue(read(new File("properties.txt")).contains("TabLength=6"));
 		d = SwingDriver.whenShown(FShowOptions.class, null, w -> {
 			((FShowOptions) w).nud_Tablength.setValue(7);

@@ -12,7 +12,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.swing.JDesktopPane;
-import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.MenuElement;
@@ -35,7 +34,7 @@ class DialogsTest {
 
     @Test
     void newFileOfKind1WritesPageAndCssAndOpensBoth() throws Exception {
-        IHTML main = show();
+        IHTML main = SwingDriver.startMain();
         File page = dir.resolve("page.xhtml").toFile();
         SwingUtilities.invokeLater(() -> main.actionPerformed(new ActionEvent(main, 0, "NewFile")));
         dialog(FRadio3.class, w -> { }, "Ok").await();
@@ -50,7 +49,7 @@ class DialogsTest {
 
     @Test
     void progInfoClosesWithOk() throws Exception {
-        IHTML main = show();
+        IHTML main = SwingDriver.startMain();
         run(() -> main.actionPerformed(new ActionEvent(main, 0, "ProgInfo")), dialog(FProgInfo.class, w -> { }, "Ok"));
         assertFalse(Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof FProgInfo && w.isShowing()));
     }
@@ -99,28 +98,11 @@ class DialogsTest {
 
     // ------------------------------ helpers ------------------------------
 
-    private static IHTML show() throws Exception {
-        IHTML[] main = new IHTML[1];
-        SwingDriver.onEdt(() -> {
-            main[0] = new IHTML();
-            main[0].setVisible(true);
-        });
-        return main[0];
-    }
-
     /** An HTMLForm holding text, in the desktop of a plain frame. */
     private void openForm(String text) throws Exception {
-        SwingDriver.onEdt(() -> {
-            JFrame frame = new JFrame();
-            JDesktopPane desk = new JDesktopPane();
-            frame.setContentPane(desk);
-            frame.setSize(800, 600);
-            form = new HTMLForm("");
-            form.setBounds(0, 0, 700, 500);
-            desk.add(form);
-            frame.setVisible(true);
-            form.getEditor().setText(text);
-        });
+        SwingDriver.onEdt(() -> form = new HTMLForm(""));
+        SwingDriver.show(form);
+        SwingDriver.onEdt(() -> form.getEditor().setText(text));
     }
 
     /** Starts the action later on the event thread, lets the driver answer, and waits for the action's end. */

@@ -23,9 +23,7 @@ class EditorDialogsTest {
 
 	@BeforeEach
 	void openPage() throws Exception {
-		IHTML[] main = new IHTML[1];
-		SwingDriver.onEdt(() -> { main[0] = new IHTML(); main[0].setVisible(true); });
-		form = SwingDriver.open(main[0], Files.writeString(dir.resolve("a.php"), "").toFile());
+		form = SwingDriver.open(SwingDriver.startMain(), Files.writeString(dir.resolve("a.php"), "").toFile());
 	}
 
 	@AfterEach

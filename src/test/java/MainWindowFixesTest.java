@@ -32,10 +32,7 @@ class MainWindowFixesTest {
 
 	@BeforeEach
 	void start() throws Exception {
-		SwingDriver.onEdt(() -> {
-			main = new IHTML();
-			main.setVisible(true);
-		});
+		main = SwingDriver.startMain();
 	}
 
 	@AfterEach

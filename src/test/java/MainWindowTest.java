@@ -29,7 +29,7 @@ class MainWindowTest {
 
 	@BeforeEach
 	void start() throws Exception {
-		SwingDriver.onEdt(() -> { main = new IHTML(); main.setVisible(true); });
+		main = SwingDriver.startMain();
 		desktop = SwingDriver.desktop(main);
 		Files.deleteIfExists(Path.of(System.getenv("IHTML_STUB_LOG")));
 	}

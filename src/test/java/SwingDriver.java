@@ -109,6 +109,16 @@ class SwingDriver {
 		return find(root, AbstractButton.class, b -> text.equals(b.getText()));
 	}
 
+	/** Starts the main window as IHTML.main does. */
+	static IHTML startMain() throws Exception {
+		IHTML[] main = new IHTML[1];
+		onEdt(() -> {
+			main[0] = new IHTML();
+			main[0].setVisible(true);
+		});
+		return main[0];
+	}
+
 	/** Runs the main window's command as its menu item or button does. */
 	static void command(IHTML main, String cmd) throws Exception {
 		onEdt(() -> main.actionPerformed(new java.awt.event.ActionEvent(main, 0, cmd)));

@@ -139,7 +139,7 @@ public class IHTML extends JFrame implements ActionListener {
 		// If Nimbus cannot be loaded, the default look and feel stays and no error is shown.
 		try {
 			UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
-			SwingUtilities.updateComponentTreeUI(this.getContentPane());
+			SwingUtilities.updateComponentTreeUI(this);
 		} catch (Exception e) {
 		}		
 	}
@@ -509,28 +509,28 @@ public class IHTML extends JFrame implements ActionListener {
 		if(cmd.equals("Windows")) {
 			try {
 				UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
-				SwingUtilities.updateComponentTreeUI(this.getContentPane());
+				SwingUtilities.updateComponentTreeUI(this);
 			} catch (Exception e1) {
 			}		
 		}
 		if(cmd.equals("Motif")) {
 			try {
 				UIManager.setLookAndFeel("com.sun.java.swing.plaf.motif.MotifLookAndFeel");
-				SwingUtilities.updateComponentTreeUI(this.getContentPane());
+				SwingUtilities.updateComponentTreeUI(this);
 			} catch (Exception e1) {
 			}		
 		}
 		if(cmd.equals("Metal")) {
 			try {
 				UIManager.setLookAndFeel("javax.swing.plaf.metal.MetalLookAndFeel");
-				SwingUtilities.updateComponentTreeUI(this.getContentPane());
+				SwingUtilities.updateComponentTreeUI(this);
 			} catch (Exception e1) {
 			}		
 		}
 		if(cmd.equals("Nimbus")) {
 			try {
 				UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
-				SwingUtilities.updateComponentTreeUI(this.getContentPane());
+				SwingUtilities.updateComponentTreeUI(this);
 			} catch (Exception e1) {
 			}		
 		}
@@ -648,12 +648,13 @@ public class IHTML extends JFrame implements ActionListener {
 						StringSelection selection = new StringSelection(param);
 						Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
 						clipboard.setContents(selection, selection);
-						Runtime.getRuntime().exec(sBrowser+" "+param);
+						// With no browser given, the URL goes to the open command as below.
+						Runtime.getRuntime().exec(new String[] {sBrowser.length()==0 ? "open" : sBrowser, param});
 						
 					} else {
 						// Otherwise the file is handed to the open command, which picks the
 						// default application.
-						Runtime.getRuntime().exec("open "+param);
+						Runtime.getRuntime().exec(new String[] {"open", param});
 					}
 				}
 			} catch (IOException e1) {
@@ -750,7 +751,12 @@ public class IHTML extends JFrame implements ActionListener {
 		// y=350%200=150.
 		frame.setBounds(pos*50%(_desktopPane.getWidth()-w), pos*50%(_desktopPane.getHeight()-h), w, h);
 		_desktopPane.add(frame);
+		((ChildForm)frame).setFontSize(singvar.getFontsize());
 		_desktopPane.moveToFront(frame);
+		try {
+			frame.setSelected(true);
+		} catch (PropertyVetoException e1) {
+		}
 	}
 	
 	private void mnNew_Click() {
@@ -831,9 +837,8 @@ public class IHTML extends JFrame implements ActionListener {
 		
     if(jfc.showSaveDialog(this)==JFileChooser.APPROVE_OPTION){
 			String sFilename=jfc.getSelectedFile().getPath();
-			// The default extension is added only when the whole path has no dot, folder names
-			// included.
-			if(sFilename.indexOf(".")==-1){
+			// The default extension is added when the file name itself has none.
+			if(Basis.getFileExt(sFilename).equals("")){
 				sFilename=sFilename+DefaultExt;
 			}
 			return sFilename;

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Dialog;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,6 +16,7 @@ import java.nio.file.Paths;
 
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 import org.junit.jupiter.api.AfterEach;
@@ -23,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 4: the jobs of the main window and of the editor frames, each through its command. */
+/** Issues 4 and 8: the jobs of the main window and of the editor frames, each through its command. */
 @Timeout(30) // a modal box left open on the event thread fails the test instead of hanging the run
 class MainWindowFixesTest {
 	@TempDir
@@ -137,26 +139,98 @@ class MainWindowFixesTest {
 		assertEquals("h1 { color: red; }", Files.readString(b).trim());
 	}
 
+	/** Waits (5 s at most) for the line in the stand-ins' log. */
+	private void assertLogged(String line) throws Exception {
+		Path log = Paths.get(System.getenv("IHTML_STUB_LOG"));
+		for (int i = 0; i < 100 && !(Files.exists(log) && Files.readAllLines(log).contains(line)); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(Files.readAllLines(log).contains(line), "the stand-in was not called: " + line);
+	}
+
 	@Test
 	void firstTabRunHandsTheLocalhostUrlToTheBrowser() throws Exception {
 		SingVar sv = SingVar.getInstance();
 		String old = sv.getBroswer5();
-		Path log = Paths.get(System.getenv("IHTML_STUB_LOG"));
-		String line = "open localhost/site/" + dir.getFileName() + ".html";
+		String url = "localhost/site/" + dir.getFileName() + ".html";
 		try {
 			open(file("htdocs/site/" + dir.getFileName() + ".html", "x\n"));
 			sv.setBroswer5(new File("../stubs/bin/open").getCanonicalPath());
 			SwingDriver.onEdt(() -> main.chkRunTab0.setSelected(true));
 			run("Browser5");
 			Object clip = Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
-			assertEquals(line.substring(5), clip);
-			for (int i = 0; i < 100 && !(Files.exists(log) && Files.readAllLines(log).contains(line)); i++) {
-				Thread.sleep(50);
-			}
-			assertTrue(Files.readAllLines(log).contains(line), "the stand-in was not called");
+			assertEquals(url, clip);
+			assertLogged("open \"" + url + "\"");
 		} finally {
 			sv.setBroswer5(old);
 			sv.writeProperties();
 		}
+	}
+
+	// Issue 8
+
+	@Test
+	void openedFrameIsSelectedAndAReopenedOneComesToTheFront() throws Exception {
+		Path p = file("p.html", "p\n");
+		ChildForm first = open(p);
+		ChildForm second = open(file("q.html", "q\n"));
+		assertSame(second, SwingDriver.desktop(main).getSelectedFrame());
+		open(p);
+		assertSame(first, frames()[0]);
+	}
+
+	@Test
+	void editorOpenedAfterAFontChangeTakesItsMenuSize() throws Exception {
+		SingVar sv = SingVar.getInstance();
+		try {
+			MyJCheckBoxMenuItem item = (MyJCheckBoxMenuItem) main.mainFont.getItem(4);
+			SwingDriver.onEdt(item::doClick);
+			ChildForm form = open(file("c.php", "<?php\n"));
+			assertEquals(item.tag, form.getJMenuBar().getMenu(0).getFont().getSize());
+		} finally {
+			sv.setFontsize(20);
+			sv.writeProperties();
+		}
+	}
+
+	@Test
+	void lookAndFeelReachesTheMenuBar() throws Exception {
+		run("Motif");
+		String ui = main.getJMenuBar().getUI().getClass().getName();
+		run("Nimbus");
+		assertTrue(ui.contains("Motif"), ui);
+	}
+
+	@Test
+	void newFileInAFolderWithADotGetsTheDefaultExtension() throws Exception {
+		Files.createDirectories(dir.resolve("v1.0"));
+		SwingDriver kind = SwingDriver.whenShown(FRadio3.class, null, w -> {
+			((FRadio3) w).rbTyp[1].setSelected(true);
+			SwingDriver.button(w, "Ok").doClick();
+		});
+		SwingDriver name = SwingDriver.chooseFiles(dir.resolve("v1.0/seite2").toFile());
+		SwingUtilities.invokeLater(() -> main.actionPerformed(new ActionEvent(main, 0, "NewFile")));
+		kind.await();
+		name.await();
+		SwingDriver.onEdt(() -> { });
+		assertTrue(Files.exists(dir.resolve("v1.0/seite2.php")));
+	}
+
+	@Test
+	void runHandsAPathWithABlankAsOneArgument() throws Exception {
+		Path page = file("my page.html", "x\n");
+		open(page);
+		run("Firefox");
+		assertLogged("open \"" + page + "\"");
+	}
+
+	@Test
+	void firstTabRunWithNoBrowserHandsTheUrlToOpen() throws Exception {
+		String url = "localhost/site/" + dir.getFileName() + ".xhtml";
+		open(file("htdocs/site/" + dir.getFileName() + ".xhtml", "x\n"));
+		SwingDriver.onEdt(() -> main.chkRunTab0.setSelected(true));
+		// without the mend an error box opens on the event thread; closeAll disposes it
+		SwingUtilities.invokeLater(() -> main.actionPerformed(new ActionEvent(main, 0, "Firefox")));
+		assertLogged("open \"" + url + "\"");
 	}
 }

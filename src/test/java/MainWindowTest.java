@@ -160,12 +160,12 @@ class MainWindowTest {
 		File page = file("run.xhtml", "<p/>");
 		open(page);
 		cmd("Firefox");
-		assertTrue(logged("open " + page.getPath()));
+		assertTrue(logged("open \"" + page.getPath() + "\""));
 		ChildForm f = open(css);
 		SwingDriver.onEdt(() -> f.getEditor().setText("h2 {}"));
 		cmd("StandardBrowser");
 		assertEquals("h2 {}", read(css).trim());
-		assertTrue(logged("open " + page.getPath() + "\nopen " + page.getPath()));
+		assertTrue(logged("open \"" + page.getPath() + "\"\nopen \"" + page.getPath() + "\""));
 
 		SwingDriver d = SwingDriver.whenShown(java.awt.Dialog.class, "Hinweis", w -> {
 			assertEquals("Der 5. Browser ist nicht vorhanden",

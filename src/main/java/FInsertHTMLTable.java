@@ -15,14 +15,14 @@ public class FInsertHTMLTable extends FOkCancel {
     public int AnzRow;
     public int AnzCol;
     /**
-     * 0 none, 1 above, 2 below, 3 vsided, 4 lhs, 5 rhs, 6 box, 7 border, as createTable knows them.
+     * 0 none, 1 above, 2 below, 3 vsides, 4 lhs, 5 rhs, 6 box, 7 border, as createTable knows them.
      */
     public int CellFrame;
     public boolean HeaderInFirstRow, HeaderInFirstCol, Head, Foot, Body, CellSpacing, Colgroup;
 
     JSpinner nud_Rows = new JSpinner(new SpinnerNumberModel(2, 1, 100, 1));
     JSpinner nud_Cols = new JSpinner(new SpinnerNumberModel(2, 1, 100, 1));
-    JComboBox<String> cbFrame = new JComboBox<>(new String[] { "none", "above", "below", "vsided", "lhs", "rhs", "box", "border" });
+    JComboBox<String> cbFrame = new JComboBox<>(new String[] { "none", "above", "below", "vsides", "lhs", "rhs", "box", "border" });
     JCheckBox chkHeaderRow = new JCheckBox("Header in first row");
     JCheckBox chkHeaderCol = new JCheckBox("Header in first column");
     JCheckBox chkHead = new JCheckBox("thead");

@@ -58,13 +58,19 @@ public class Middleware {
         // i = 1. The insert offset is then 1 + 1 + 1 = 3, the start of "cd", so the snippet opens
         // the line after the caret. The +1 steps over exactly one character of the separator.
         String sEditor = editor.getText().substring(currentCaretPosition);
-        // If the caret is on the last line, no separator follows it and i is -1. The offset is
-        // then the caret itself, so the snippet goes in mid-line at the caret.
+        // If the caret is on the last line, no separator follows it and i is -1. On an empty last
+        // line (the text ends with a line end) the offset is then the caret itself; any other last
+        // line gets the snippet on a new line after it, as text without any line end below.
         i = sEditor.indexOf(lineseparator);
         
         System.out.println( "currentCaretPosition: " + currentCaretPosition );
         
-        editor.insert(sText, currentCaretPosition+i+1);
+        if( i < 0 && !sFullText.endsWith(lineseparator) ) {
+          editor.setText( sFullText + lineseparator + sText );
+        }
+        else {
+          editor.insert(sText, currentCaretPosition+i+1);
+        }
       }
       else {
         // Text without any line end gets the snippet after a new line end at the very end,
@@ -258,31 +264,31 @@ public class Middleware {
     if( bCellSpace_Padding ) {
       sTable = sTable + " cellspacing=\"20\" cellpadding=\"20%\" ";  
     }
-    // Only values 1 to 7 add a frame word. Value 0, and any value outside 0 to 7, leaves the table
-    // tag without one, since there is no default branch.
+    // Only values 1 to 7 add a frame attribute. Value 0, and any value outside 0 to 7, leaves the
+    // table tag without one, since there is no default branch.
     switch( iCellFrame ) {
       case 0:
         break;
       case 1:
-        sTable = sTable + "above ";
+        sTable = sTable + "frame=\"above\" ";
         break;
       case 2:
-        sTable = sTable + "below ";
+        sTable = sTable + "frame=\"below\" ";
         break;
       case 3:
-        sTable = sTable + "vsided ";
+        sTable = sTable + "frame=\"vsides\" ";
         break;
       case 4:
-        sTable = sTable + "lhs ";
+        sTable = sTable + "frame=\"lhs\" ";
         break;
       case 5:
-        sTable = sTable + "rhs ";
+        sTable = sTable + "frame=\"rhs\" ";
         break;
       case 6:
-        sTable = sTable + "box ";
+        sTable = sTable + "frame=\"box\" ";
         break;
       case 7:
-        sTable = sTable + "border ";
+        sTable = sTable + "frame=\"border\" ";
         break;
     }
     AddZeile( sTable + ">");
@@ -649,7 +655,7 @@ public class Middleware {
     AddZeile("th{");
     AddZeile("  font-family : Tahoma, Geneva, Arial, Helvetica, sans-serif;");
     AddZeile("  font-size: 1.5em;");
-    AddZeile("  color1: #0000FF;");
+    AddZeile("  color: #0000FF;");
     AddZeile("  font-weight : normal;");
     AddZeile("}");
    
@@ -661,7 +667,7 @@ public class Middleware {
     AddZeile("td{");
     AddZeile("  font-family : Tahoma, Geneva, Arial, Helvetica, sans-serif;");
     AddZeile("  font-size: 1.2em;");
-    AddZeile("  color1: #FF00FF;");
+    AddZeile("  color: #FF00FF;");
     AddZeile("  font-weight : normal;");
     AddZeile("}");
    
@@ -744,13 +750,13 @@ public class Middleware {
   
   public static void InsertCSS_SmallerFont(JTextArea editor){
     sAddZeile = "";
-    AddZeile("  font-size: -1;");
+    AddZeile("  font-size: smaller;");
     InsertZeile(editor, sAddZeile);
   }
 
   public static void InsertCSS_BiggerFont(JTextArea editor){
     sAddZeile = "";
-    AddZeile("  font-size: +1;");
+    AddZeile("  font-size: larger;");
     InsertZeile(editor, sAddZeile);
   }
 
@@ -951,7 +957,7 @@ public class Middleware {
     AddZeile("th {");
     AddZeile("  font-family : Arial, Helvetica, Verdana, sans-serif;");
     AddZeile("  font-size: 1.5em;");
-    AddZeile("  color1: #0000FF;");
+    AddZeile("  color: #0000FF;");
     AddZeile("  font-weight : normal;");
     AddZeile("}");
 
@@ -963,7 +969,7 @@ public class Middleware {
     AddZeile("td {");
     AddZeile("  font-family : Arial, Helvetica, Verdana, sans-serif;");
     AddZeile("  font-size: 1.1em;");
-    AddZeile("  color1: #FF00FF;");
+    AddZeile("  color: #FF00FF;");
     AddZeile("  font-weight : normal;");
     AddZeile("}");
     
@@ -1568,9 +1574,9 @@ public class Middleware {
   }
 
   public static void JavaScript_FormArray(JTextArea editor){
-    // Passed straight to InsertZeile without AddZeile, so no line end follows the statement. In an
-    // empty editor it becomes the whole content.
-    InsertZeile(editor, "let form = document.forms[0];");
+    sAddZeile = "";
+    AddZeile("let form = document.forms[0];");
+    InsertZeile(editor, sAddZeile);
   } 
 
   public static void JavaScript_JavaScript_validation(JTextArea editor){
@@ -1722,7 +1728,6 @@ public class Middleware {
     sAddZeile = "";
     AddZeile("\tfor (let i in objs) {");
     AddZeile("\t\t\t");
-    AddZeile("\t\t}");
     AddZeile("\t}");
     InsertZeile(editor, sAddZeile);
   } 
@@ -1731,7 +1736,6 @@ public class Middleware {
     sAddZeile = "";
     AddZeile("\tfor (let item of objs) {");
     AddZeile("\t\t\t");
-    AddZeile("\t\t}");
     AddZeile("\t}");
     InsertZeile(editor, sAddZeile);
   } 
@@ -2041,7 +2045,7 @@ public class Middleware {
 
   public static void InsertPHP_Isnumeric(JTextArea editor){
     sAddZeile = "";
-    AddZeile("  if (is_numeric($sZahl)) {");
+    AddZeile("  if (is_numeric($str_zahl)) {");
     AddZeile("     $zahl = intval ( $str_zahl, 10 );");
     AddZeile("  } else {");
     AddZeile("     echo \"Konvertierungsfehler: Die Variable '???' ist keine Zahl\", PHP_EOL;");
@@ -2051,7 +2055,7 @@ public class Middleware {
 
   public static void InsertPHP_IsInt(JTextArea editor){
     sAddZeile = "";
-    AddZeile("  if (is_int($sZahl)) {");
+    AddZeile("  if (is_int($str_zahl)) {");
     AddZeile("     $zahl = intval ( $str_zahl, 10 );");
     AddZeile("  } else {");
     AddZeile("     echo \"Konvertierungsfehler: Die Variable '???' ist keine Zahl\", PHP_EOL;");
@@ -2061,7 +2065,7 @@ public class Middleware {
 
   public static void InsertPHP_IsFloat(JTextArea editor){
     sAddZeile = "";
-    AddZeile("  if (is_float($sZahl)) {");
+    AddZeile("  if (is_float($str_zahl)) {");
     AddZeile("     $zahl = floatval ( $str_zahl );");
     AddZeile("  } else {");
     AddZeile("     echo \"Konvertierungsfehler: Die Variable '???' ist keine Zahl\", PHP_EOL;");
@@ -2301,7 +2305,7 @@ public class Middleware {
   
   public static void PHP_regex(JTextArea editor){
     sAddZeile = "";
-    AddZeile("\t$match = '^[A-ZÄÖÜ]{1,1}[a-zäüöß]{1,29}$';");
+    AddZeile("\t$match = '/^[A-ZÄÖÜ]{1,1}[a-zäüöß]{1,29}$/';");
     AddZeile("\tif(!preg_match($match, $lastname)) {");
     AddZeile("\t\techo 'Fehlerhafter Nachname';");
     AddZeile("\t}");
@@ -2341,7 +2345,7 @@ public class Middleware {
     sAddZeile = "";
     AddZeile("  position: absolute;");
     AddZeile("  top: 50px;");
-    AddZeile("  left: 5;");
+    AddZeile("  left: 5px;");
     AddZeile("  width: 250px;");
     InsertZeile(editor, sAddZeile);
   } 
@@ -2350,7 +2354,7 @@ public class Middleware {
     sAddZeile = "";
     AddZeile("  position: relative;");
     AddZeile("  top: 50px;");
-    AddZeile("  left: 5;");
+    AddZeile("  left: 5px;");
     AddZeile("  width: 250px;");
     InsertZeile(editor, sAddZeile);
   }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: menu items of the HTML editor that reached nothing, and snippets with wrong text. */
+/** Issues 5 and 9: menu items of the HTML editor that reached nothing, and snippets with wrong text or place. */
 class SnippetFixesTest {
     private static final String NL = System.lineSeparator();
     private final List<String> errors = new CopyOnWriteArrayList<>();
@@ -56,13 +56,14 @@ class SnippetFixesTest {
     }
 
     @Test
-    void tableWithHeaderRowAndColumn() throws Exception {
+    void tableWithHeaderRowAndColumnAndFrame() throws Exception {
         SwingDriver dialog = SwingDriver.whenShown(Dialog.class, "Insert table", w -> {
             FInsertHTMLTable t = (FInsertHTMLTable) w;
             t.nud_Rows.setValue(3);
             t.nud_Cols.setValue(3);
             t.chkHeaderRow.setSelected(true);
             t.chkHeaderCol.setSelected(true);
+            t.cbFrame.setSelectedItem("vsides");
             SwingDriver.button(w, "Ok").doClick(0);
         });
         String text = click(html, html.menuBar1, "InsertHTML_Table");
@@ -71,6 +72,7 @@ class SnippetFixesTest {
         String rows = "<tr>|" + th + "<th> 1-zelle</th>|<th> 2-zelle</th>|</tr>|<tr>|" + th + "<td> 4-zelle</td>|"
                 + "<td> 5-zelle</td>|</tr>|<tr>|" + th + "<td> 7-zelle</td>|<td> 8-zelle</td>|</tr>|</table>";
         assertTrue(text.replaceAll("\\s*\\R\\s*", "|").contains(rows), text);
+        assertTrue(text.contains("<table frame=\"vsides\" >"), text);
     }
 
     @Test
@@ -118,7 +120,21 @@ class SnippetFixesTest {
             { "mnPHP_For_i", "for ($i=0; $i<$n ; $i++ ) {" },
             { "mnPHP_Arrays_arrayLength", "$numberOfElements = count($feld);" },
             { "mnPHP_Arrays_createMultidimArray", "array('orange',255,128,0)\n\t);" },
-            { "InsertPHP_IsFloat", "$zahl = floatval ( $str_zahl );" },
+            { "InsertPHP_IsFloat", "if (is_float($str_zahl)) {\n     $zahl = floatval ( $str_zahl );" },
+            { "InsertPHP_Isnumeric", "if (is_numeric($str_zahl)) {" },
+            { "InsertPHP_IsInt", "if (is_int($str_zahl)) {" },
+            { "mnPHP_regex", "$match = '/^[A-ZÄÖÜ]{1,1}[a-zäüöß]{1,29}$/';" },
+            { "JavaScript_FormArray", "^let form = document.forms[0];\n" },
+            { "InsertJavaScript_JsonForEachLoop1", "\t\t\t\n\t}\n" },
+            { "InsertJavaScript_JsonForEachLoop2", "\t\t\t\n\t}\n" },
+            { "InsertCSS_TH", "  color: #0000FF;" },
+            { "InsertCSS_TD", "  color: #FF00FF;" },
+            { "InsertCSS_BlockTH", "  color: #0000FF;" },
+            { "InsertCSS_BlockTD", "  color: #FF00FF;" },
+            { "InsertCSS_PositionAbsolute", "  left: 5px;" },
+            { "InsertCSS_PositionRelativ", "  left: 5px;" },
+            { "InsertCSS_SmallerFont", "  font-size: smaller;" },
+            { "InsertCSS_BiggerFont", "  font-size: larger;" },
             { "mnPHP_weiterleitung", "header('location:nextHtml.xhtml');" } };
         List<String> wrong = new ArrayList<>();
         for (String[] r : rows) {
@@ -133,18 +149,35 @@ class SnippetFixesTest {
         assertEquals(List.of(), wrong);
     }
 
+    @Test
+    void snippetOnTheLastLineGoesOnANewLineAfterIt() throws Exception {
+        String text = String.join(NL, "body {", "  color: red;", "}", "p { margin: 0; }");
+        String width = "  border-width:5px;" + NL;
+        assertEquals(text + NL + width, click(css, css.menuBar1, "InsertCSS_BorderWidth", text, text.indexOf("in: 0")));
+        assertEquals(text + NL + width, click(css, css.menuBar1, "InsertCSS_BorderWidth", text + NL, text.length() + NL.length()));
+        String div = "<div>" + NL + "</div>";
+        assertEquals(String.join(NL, "<div>", "</div>", "  <h1>", "    Text H1", "  </h1>", ""),
+                click(html, html.menuBar1, "InsertHTML_Header", div, div.length() - 3));
+    }
+
     /** Clicks the item with the key below root on an emptied editor and gives the editor's text. */
     private String click(ChildForm f, MenuElement root, String key) throws Exception {
+        return click(f, root, key, "", 0);
+    }
+
+    /** Clicks the item with the key below root in the editor holding text, the caret at caret, and gives the editor's text. */
+    private String click(ChildForm f, MenuElement root, String key, String text, int caret) throws Exception {
         MyJMenuItem item = SwingDriver.item(root, key);
         assertNotNull(item, "no menu item " + key);
-        String[] text = new String[1];
+        String[] out = new String[1];
         SwingDriver.onEdt(() -> {
-            f.getEditor().setText("");
+            f.getEditor().setText(text);
+            f.getEditor().setCaretPosition(caret);
             item.doClick(0);
-            text[0] = f.getEditor().getText();
+            out[0] = f.getEditor().getText();
         });
         assertEquals(List.of(), errors, key + " reached the error box");
-        return text[0];
+        return out[0];
     }
 
     private static List<MenuElement> children(MenuElement e) {

@@ -648,7 +648,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
                     "feld.push( new MyClass() );");
         } else if (sValue.equals("mnJavaScript_Arrays_sliceArra")) {
             Middleware.InsertText(getEditor(),
-                    "feld.slice( i, 1 );");
+                    "feld.splice( i, 1 );");
         } else if (sValue.equals("mnJavaScript_Class_createClass")) {
             Middleware.mnJavaScript_Class_createClass(getEditor());
         } else if (sValue.equals("mnJavaScript_Class_StaticAttribut")) {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issues 5 and 9: menu items of the HTML editor that reached nothing, and snippets with wrong text or place. */
+/** Issues 5, 9 and 14: menu items of the HTML editor that reached nothing, and snippets with wrong text or place. */
 class SnippetFixesTest {
     private static final String NL = System.lineSeparator();
     private final List<String> errors = new CopyOnWriteArrayList<>();
@@ -135,7 +135,8 @@ class SnippetFixesTest {
             { "InsertCSS_PositionRelativ", "  left: 5px;" },
             { "InsertCSS_SmallerFont", "  font-size: smaller;" },
             { "InsertCSS_BiggerFont", "  font-size: larger;" },
-            { "mnPHP_weiterleitung", "header('location:nextHtml.xhtml');" } };
+            { "mnPHP_weiterleitung", "header('location:nextHtml.xhtml');" },
+            { "mnJavaScript_Arrays_sliceArra", "feld.splice( i, 1 );" } };
         List<String> wrong = new ArrayList<>();
         for (String[] r : rows) {
             // The CSS editor holds the input:required and input:invalid items; the HTML editor the rest.

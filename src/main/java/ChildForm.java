@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.LineNumberReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.swing.BoundedRangeModel;
 import javax.swing.JInternalFrame;
@@ -165,6 +166,10 @@ public abstract class ChildForm extends JInternalFrame {
 			switch (retcode) {
 			case 1:
 				saveFile();
+				// A failed save has shown its error and left the frame modified: it stays open.
+				if (_bModify) {
+					return;
+				}
 				Basis.MessageBox("Datei gespeichert, Fenster wird geschlossen",
 						"Meldung");
 				break;
@@ -187,16 +192,17 @@ public abstract class ChildForm extends JInternalFrame {
 				int i = 0;
 				try {
 					FileInputStream fin = new FileInputStream(_sFilename);
-					InputStreamReader iin = new InputStreamReader(fin);
+					InputStreamReader iin = new InputStreamReader(fin, StandardCharsets.UTF_8);
 					LineNumberReader din = new LineNumberReader(iin);
 					while (din.ready()) {
 						final int b = iin.read();
 						final char ch = (char) b;
 						sText = sText + ch;
 					}
+					din.close();
 					_editor.setText(sText);
 				} catch (IOException e) {
-					System.err.println("IOException: " + e);
+					Basis.ErrorBox("IOException: " + e, "Fehler");
 				}
 			} else {
 				_editor.setText("");
@@ -246,7 +252,7 @@ public abstract class ChildForm extends JInternalFrame {
 
 		try {
 			FileOutputStream fout = new FileOutputStream(_sFilename);
-			PrintStream p = new PrintStream(fout);
+			PrintStream p = new PrintStream(fout, false, StandardCharsets.UTF_8);
 			for (String sLine : sLines) {
 				// Umlauts are written as numeric entities on every save, whatever the file type;
 				// the editor text keeps the plain characters.
@@ -257,7 +263,7 @@ public abstract class ChildForm extends JInternalFrame {
 			// Cleared only after a successful write, so a failed save still prompts on close.
 			_bModify = false;
 		} catch (IOException ee) {
-			System.err.println("IOException: " + ee);
+			Basis.ErrorBox("IOException: " + ee, "Fehler");
 		}
 	}
 
@@ -294,6 +300,11 @@ public abstract class ChildForm extends JInternalFrame {
 				sText = sText.substring(0, i) + sNewChar
 						+ sText.substring(i + 1);
 				startindex = i + 1;
+				// the text before the alert grew, so the alert moved along
+				if (i < al1) {
+					al1 += sNewChar.length() - 1;
+					al2 += sNewChar.length() - 1;
+				}
 			}
 			i = sText.indexOf(sChar, startindex);
 		}

@@ -43,9 +43,9 @@ public class FShowOptions extends JDialog {
         final String os = System.getProperty("os.name");
 
         System.out.println("os: " + os);
-        // Only the exact names "Windows 10" and "Windows 7" count as Windows. Any other os.name
-        // value takes the non-Windows branch and gets the app-style sample paths.
-        if (os.equals("Windows 10") || os.equals("Windows 7")) {
+        // Every "Windows ..." name counts as Windows. Any other os.name value takes the
+        // non-Windows branch and gets the app-style sample paths.
+        if (os.startsWith("Windows")) {
             isWindows = true;
         } else {
             isWindows = false;
@@ -387,6 +387,8 @@ public class FShowOptions extends JDialog {
         lbl.setFont(new java.awt.Font("Arial", Font.PLAIN, 14));
         panel.add(lbl, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(10, 20, 20, 0), 0, 0));
         tBrowser5.setText(sn.getBroswer5());
+        // The sixth browser has no row here; the hidden field carries its path through Ok.
+        tBrowser6.setText(sn.getBroswer6());
         tBrowser5.setFont(new java.awt.Font("Arial", Font.PLAIN, 14));
         panel.add(tBrowser5,
                 new GridBagConstraints(1, 0, 1, 1, 100.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(10, 20, 20, 10), 0, 0));

@@ -106,9 +106,9 @@ public class IHTML extends JFrame implements ActionListener {
 
 		String os =System.getProperty("os.name");
 		System.out.println("os: "+os);
-		// Only these two exact names count as Windows. Any other value takes the non-Windows
+		// Every "Windows ..." name counts as Windows. Any other value takes the non-Windows
 		// paths: bash, the open command, and Notepad and Explorer disabled.
-		if(os.equals("Windows 10") || os.equals("Windows 7")) {
+		if(os.startsWith("Windows")) {
 			isWindows=true;
 		} else {
 			isWindows=false;
@@ -417,9 +417,6 @@ public class IHTML extends JFrame implements ActionListener {
 		if(cmd.equals("SaveAllFiles")) {
 			mnSaveAllFiles_Click();
 		}
-		if(cmd.equals("SaveAllFiles")) {
-			mnSaveAllFiles_Click();
-		}
 		if(cmd.equals("Calc")) {
 			try {
 				ProcessBuilder proc = new ProcessBuilder("calc.exe");
@@ -633,18 +630,19 @@ public class IHTML extends JFrame implements ActionListener {
 			try {
 				if(isWindows) {
 					if(bStandard) {
-						ProcessBuilder proc = new ProcessBuilder("\""+param+"\"", "");
+						// Explorer opens the page with the program the system gives its type.
+						ProcessBuilder proc = new ProcessBuilder("explorer.exe", "\""+param+"\"");
 						proc.start();
 					} else {
 						ProcessBuilder proc = new ProcessBuilder(sBrowser, "\""+param+"\"");
 						proc.start();
 					}
 				} else {
-					// Off Windows with the checkbox set, the localhost URL is also placed on the
-					// system clipboard before the browser is started.
+					// Off Windows with the checkbox set, the localhost URL (outside an htdocs folder
+					// the path) is also placed on the system clipboard before the browser is started.
 					if(chkRunTab0.isSelected()) {
 						int posi=filename.indexOf("htdocs/");
-						param="localhost/"+filename.substring(posi+7);
+						if(posi>=0) param="localhost/"+filename.substring(posi+7);
 						StringSelection selection = new StringSelection(param);
 						Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
 						clipboard.setContents(selection, selection);
@@ -943,8 +941,10 @@ public class IHTML extends JFrame implements ActionListener {
 	private void mnSaveAllFiles_Click() {
 		for (JInternalFrame frame : _desktopPane.getAllFrames()) {
 			ChildForm child=(ChildForm)frame;
-			// Named files are saved in place; unnamed ones go through Save As.
+			// Named files are saved in place; unnamed ones go through Save As, which acts on the
+			// front frame.
 			if(child.getFilename().equals(SingVar.C_NONAME)) {
+				_desktopPane.moveToFront(frame);
 				mnSaveAs_Click();
 			} else {
 				child.saveFile();

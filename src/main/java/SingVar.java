@@ -3,6 +3,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -184,12 +185,10 @@ public class SingVar {
 					// CSS file; if opening the HTML file fails, no CSS file is written.
 					try{
 								           FileOutputStream fout = new FileOutputStream(sHTMLFilename);
-					  					   PrintStream p = new PrintStream(fout);
-					  					   // PrintStream encodes with the platform default
-					  					   // charset, so the file matches the declared UTF-8 only
-					  					   // where that default is UTF-8; this decides how the Ü
-					  					   // in the heading is stored. println adds one more line
-					  					   // separator after the final \r\n.
+					  					   // UTF-8, as the page declares, for the Ü in the
+					  					   // heading. println adds one more line separator after
+					  					   // the final \r\n.
+					  					   PrintStream p = new PrintStream(fout, false, StandardCharsets.UTF_8);
 					  					   p.println(sHtml );   			
 					  					   // Closing the PrintStream also closes fout, so the
 					  					   // following close has no further effect.
@@ -336,38 +335,37 @@ public class SingVar {
 								  	 	FileInputStream propInFile = new FileInputStream(prop_Filename);
 								        Properties pIn = new Properties();
 								        pIn.load(propInFile);
+								        propInFile.close();
 								        pIn.list(System.out);  // list loaded properties on console
 				
 								        //--------------------------
 				
-								        safari = 	pIn.getProperty("safari"); 
-								        firefox = 	pIn.getProperty("firefox"); 
-								        opera = 	pIn.getProperty("opera"); 
-								        chrome  = 	pIn.getProperty("chrome");
+								        // A key the file lacks keeps the current value.
+								        safari = 	pIn.getProperty("safari", safari); 
+								        firefox = 	pIn.getProperty("firefox", firefox); 
+								        opera = 	pIn.getProperty("opera", opera); 
+								        chrome  = 	pIn.getProperty("chrome", chrome);
 								        
-								        sBroswer5  = pIn.getProperty("Browser5");
-								        sBroswer6  = pIn.getProperty("Browser6");
+								        sBroswer5  = pIn.getProperty("Browser5", sBroswer5);
+								        sBroswer6  = pIn.getProperty("Browser6", sBroswer6);
 								        
-								            // A missing or non-numeric value makes parseInt throw
-								            // NumberFormatException, which neither catch handles;
-								            // readProperties then exits with the string fields
-								            // already overwritten.
+								            // A missing or non-numeric value counts as 0.
 								            Integer I; String sValue = pIn.getProperty("TabLength");
-								            I = Integer.parseInt( sValue);
+								            try { I = Integer.parseInt( sValue); } catch (NumberFormatException e) { I = 0; }
 								            // Only positive values are taken; zero or a negative
 								            // number keeps the current value. No upper bound is
 								            // checked, so a PhpPort of 70000 is kept too.
 								            if (I > 0) tabLength = I;
 								        
 								            sValue = pIn.getProperty("Fontsize");
-								            I = Integer.parseInt( sValue);
+								            try { I = Integer.parseInt( sValue); } catch (NumberFormatException e) { I = 0; }
 								            if (I > 0) fontsize = I;
 								        
 								            sValue = pIn.getProperty("PhpPort");
-								            I = Integer.parseInt( sValue);
+								            try { I = Integer.parseInt( sValue); } catch (NumberFormatException e) { I = 0; }
 								            if (I > 0) phpport = I;
 								        
-								            startDir  = pIn.getProperty("StartDir");
+								            startDir  = pIn.getProperty("StartDir", startDir);
 				
 				
 							        
@@ -413,6 +411,7 @@ public class SingVar {
 							//-------------------------------------------
 							
 				             pOut.store(propOutFile, "iHTML");  // save properties
+				             propOutFile.close();
 			
 				} catch (FileNotFoundException e) {
 								System.err.println("Can't find " + prop_Filename);

@@ -90,8 +90,11 @@ class MainWindowFixesTest {
 
 	@Test
 	void utf8TextIsShownUnchanged() throws Exception {
-		ChildForm form = open(file("u.html", "<h1>Überschrift</h1>\n"));
-		assertEquals("<h1>Überschrift</h1>\n", form.getEditor().getText());
+		Path page = file("u.html", "<h1>Überschrift é</h1>\n");
+		ChildForm form = open(page);
+		assertEquals("<h1>Überschrift é</h1>\n", form.getEditor().getText());
+		run("SaveFile");
+		assertEquals("<h1>&#220;berschrift é</h1>", Files.readString(page).trim());
 	}
 
 	@Test
@@ -232,5 +235,21 @@ class MainWindowFixesTest {
 		// without the mend an error box opens on the event thread; closeAll disposes it
 		SwingUtilities.invokeLater(() -> main.actionPerformed(new ActionEvent(main, 0, "Firefox")));
 		assertLogged("open \"" + url + "\"");
+	}
+
+	// Issue 13
+
+	@Test
+	void saveAllSavesAnUnnamedEditorBehindTheFrontOne() throws Exception {
+		ChildForm[] unnamed = new ChildForm[1];
+		SwingDriver.onEdt(() -> SwingDriver.desktop(main).add(unnamed[0] = new HTMLForm(SingVar.C_NONAME)));
+		open(file("n.html", "n\n"));
+		Path target = dir.resolve("u.html");
+		SwingDriver driver = SwingDriver.chooseFiles(target.toFile());
+		SwingUtilities.invokeLater(() -> main.actionPerformed(new ActionEvent(main, 0, "SaveAllFiles")));
+		driver.await();
+		SwingDriver.onEdt(() -> { });
+		assertEquals(target.toString(), unnamed[0].getFilename());
+		assertTrue(Files.exists(target));
 	}
 }

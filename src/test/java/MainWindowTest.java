@@ -40,6 +40,7 @@ class MainWindowTest {
 		sv.setFontsize(20);
 		sv.setTabLength(2);
 		sv.setFirefox("");
+		sv.setBroswer6("");
 		sv.setPhpPort(80);
 		sv.writeProperties();
 	}
@@ -85,6 +86,19 @@ class MainWindowTest {
 		assertEquals(14, bar.getMenu(0).getFont().getSize());
 		assertTrue(((MyJCheckBoxMenuItem) main.mainFont.getItem(3)).isSelected());
 		assertEquals(14, main.bnOpen.getFont().getSize());
+	}
+
+	@Test
+	void startWithAnOlderSettingsFileKeepsTheValuesItLacks() throws Exception {
+		SwingDriver.closeAll();
+		Files.writeString(Path.of("properties.txt"), "Fontsize=14\nTabLength=x\n");
+		sv.setTabLength(3);
+		start();
+		assertEquals(14, sv.getFontsize());
+		assertEquals(3, sv.getTabLength());
+		assertEquals("", sv.getSafari());
+		sv.writeProperties();
+		assertTrue(read(new File("properties.txt")).contains("TabLength=3"));
 	}
 
 	@Test
@@ -224,6 +238,7 @@ class MainWindowTest {
 	void optionsOkStoresAndUpdatesEditorsAndCancelDropsTheEdits() throws Exception {
 		ChildForm f = open(file("a.xhtml", "a"));
 		File browser = file("firefox", "");
+		sv.setBroswer6("/opt/browser6");
 		SwingDriver d = SwingDriver.whenShown(FShowOptions.class, null, w -> {
 			FShowOptions o = (FShowOptions) w;
 			o.nud_Tablength.setValue(6);
@@ -237,6 +252,7 @@ class MainWindowTest {
 		assertEquals(6, f.getEditor().getTabSize());
 		assertEquals(browser.getPath(), sv.getFirefox());
 		assertEquals(8080, sv.getPhpPort());
+		assertEquals("/opt/browser6", sv.getBroswer6());
 		assertTrue(read(new File("properties.txt")).contains("TabLength=6"));
 		d = SwingDriver.whenShown(FShowOptions.class, null, w -> {
 			((FShowOptions) w).nud_Tablength.setValue(7);
@@ -263,6 +279,15 @@ class MainWindowTest {
 		close(g, JOptionPane.YES_OPTION);
 		assertFalse(g.isVisible());
 		assertEquals("new", read(a).trim());
+
+		ChildForm h = open(a);
+		SwingDriver.onEdt(() -> h.getEditor().setText("newer"));
+		Files.delete(a.toPath());
+		Files.createDirectory(a.toPath());
+		close(h, JOptionPane.YES_OPTION);
+		assertTrue(h.isVisible());
+		assertFalse(java.util.Arrays.stream(java.awt.Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof java.awt.Dialog),
+				"a box still says the file was saved");
 	}
 
 	private void close(ChildForm f, int answer) throws Exception {

@@ -386,9 +386,9 @@ public class FShowOptions extends JDialog {
         JLabel lbl = new JLabel("5. Browser");
         lbl.setFont(new java.awt.Font("Arial", Font.PLAIN, 14));
         panel.add(lbl, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(10, 20, 20, 0), 0, 0));
-        tBrowser5.setText(sn.getBroswer5());
+        tBrowser5.setText(sn.getBrowser5());
         // The sixth browser has no row here; the hidden field carries its path through Ok.
-        tBrowser6.setText(sn.getBroswer6());
+        tBrowser6.setText(sn.getBrowser6());
         tBrowser5.setFont(new java.awt.Font("Arial", Font.PLAIN, 14));
         panel.add(tBrowser5,
                 new GridBagConstraints(1, 0, 1, 1, 100.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(10, 20, 20, 10), 0, 0));
@@ -525,8 +525,8 @@ public class FShowOptions extends JDialog {
         sn.setFirefox(tFirefox.getText().trim());
         sn.setChrome(tChrome.getText().trim());
         sn.setOpera(tOpera.getText().trim());
-        sn.setBroswer5(tBrowser5.getText().trim());
-        sn.setBroswer6(tBrowser6.getText().trim());
+        sn.setBrowser5(tBrowser5.getText().trim());
+        sn.setBrowser6(tBrowser6.getText().trim());
 
         // The spinner values are written through the Integer casts; a model value of another
         // Number type would throw ClassCastException here.

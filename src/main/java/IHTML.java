@@ -724,8 +724,8 @@ public class IHTML extends JFrame implements ActionListener {
 	private void Browser5_Click() {
 		SingVar singvar = SingVar.getInstance(); 
 		// The configured path must exist as a file before it is started.
-		if(Basis.FileExists(singvar.getBroswer5())) {
-			execute(singvar.getBroswer5(), false);
+		if(Basis.FileExists(singvar.getBrowser5())) {
+			execute(singvar.getBrowser5(), false);
 		} else {
 			Basis.MessageBox("Der 5. Browser ist nicht vorhanden", "Hinweis");
 		}
@@ -733,8 +733,8 @@ public class IHTML extends JFrame implements ActionListener {
 
 	private void Browser6_Click() {
 		SingVar singvar = SingVar.getInstance(); 
-		if(Basis.FileExists(singvar.getBroswer6())) {
-			execute(singvar.getBroswer6(), false);
+		if(Basis.FileExists(singvar.getBrowser6())) {
+			execute(singvar.getBrowser6(), false);
 		} else {
 			Basis.MessageBox("Der 6. Browser ist nicht vorhanden", "Hinweis");
 		}

@@ -68,21 +68,21 @@ public class SingVar {
 		}
 		// ------------------------------------------------------------------------------------------------
 
-		private String sBroswer5 = "";
-		public String getBroswer5() {
-			return sBroswer5;
+		private String sBrowser5 = "";
+		public String getBrowser5() {
+			return sBrowser5;
 		}
-		public void setBroswer5(String Broswer5) {
-			this.sBroswer5 = Broswer5;
+		public void setBrowser5(String Browser5) {
+			this.sBrowser5 = Browser5;
 		}
 		// ------------------------------------------------------------------------------------------------
 
-		private String sBroswer6 = "";
-		public void setBroswer6(String Broswer6) {
-			this.sBroswer6 = Broswer6;
+		private String sBrowser6 = "";
+		public void setBrowser6(String Browser6) {
+			this.sBrowser6 = Browser6;
 		}
-		public String getBroswer6() {
-			return sBroswer6;
+		public String getBrowser6() {
+			return sBrowser6;
 		}
 		// ------------------------------------------------------------------------------------------------
 
@@ -346,8 +346,8 @@ public class SingVar {
 								        opera = 	pIn.getProperty("opera", opera); 
 								        chrome  = 	pIn.getProperty("chrome", chrome);
 								        
-								        sBroswer5  = pIn.getProperty("Browser5", sBroswer5);
-								        sBroswer6  = pIn.getProperty("Browser6", sBroswer6);
+								        sBrowser5  = pIn.getProperty("Browser5", sBrowser5);
+								        sBrowser6  = pIn.getProperty("Browser6", sBrowser6);
 								        
 								            // A missing or non-numeric value counts as 0.
 								            Integer I; String sValue = pIn.getProperty("TabLength");
@@ -401,8 +401,8 @@ public class SingVar {
 						  pOut.setProperty("firefox",firefox);
 						  pOut.setProperty("chrome",chrome);
 						  pOut.setProperty("opera",opera);
-						  pOut.setProperty("Browser5",sBroswer5);
-						  pOut.setProperty("Browser6",sBroswer6);
+						  pOut.setProperty("Browser5",sBrowser5);
+						  pOut.setProperty("Browser6",sBrowser6);
 						  pOut.setProperty("TabLength",Integer.toString( tabLength ) );
 						  pOut.setProperty("Fontsize",Integer.toString( fontsize ));
 						  pOut.setProperty("PhpPort",Integer.toString( phpport ) );

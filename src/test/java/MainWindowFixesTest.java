@@ -154,18 +154,18 @@ class MainWindowFixesTest {
 	@Test
 	void firstTabRunHandsTheLocalhostUrlToTheBrowser() throws Exception {
 		SingVar sv = SingVar.getInstance();
-		String old = sv.getBroswer5();
+		String old = sv.getBrowser5();
 		String url = "localhost/site/" + dir.getFileName() + ".html";
 		try {
 			open(file("htdocs/site/" + dir.getFileName() + ".html", "x\n"));
-			sv.setBroswer5(new File("../stubs/bin/open").getCanonicalPath());
+			sv.setBrowser5(new File("../stubs/bin/open").getCanonicalPath());
 			SwingDriver.onEdt(() -> main.chkRunTab0.setSelected(true));
 			run("Browser5");
 			Object clip = Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
 			assertEquals(url, clip);
 			assertLogged("open \"" + url + "\"");
 		} finally {
-			sv.setBroswer5(old);
+			sv.setBrowser5(old);
 			sv.writeProperties();
 		}
 	}

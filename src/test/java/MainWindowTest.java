@@ -40,7 +40,7 @@ class MainWindowTest {
 		sv.setFontsize(20);
 		sv.setTabLength(2);
 		sv.setFirefox("");
-		sv.setBroswer6("");
+		sv.setBrowser6("");
 		sv.setPhpPort(80);
 		sv.writeProperties();
 	}
@@ -238,7 +238,7 @@ class MainWindowTest {
 	void optionsOkStoresAndUpdatesEditorsAndCancelDropsTheEdits() throws Exception {
 		ChildForm f = open(file("a.xhtml", "a"));
 		File browser = file("firefox", "");
-		sv.setBroswer6("/opt/browser6");
+		sv.setBrowser6("/opt/browser6");
 		SwingDriver d = SwingDriver.whenShown(FShowOptions.class, null, w -> {
 			FShowOptions o = (FShowOptions) w;
 			o.nud_Tablength.setValue(6);
@@ -252,7 +252,7 @@ class MainWindowTest {
 		assertEquals(6, f.getEditor().getTabSize());
 		assertEquals(browser.getPath(), sv.getFirefox());
 		assertEquals(8080, sv.getPhpPort());
-		assertEquals("/opt/browser6", sv.getBroswer6());
+		assertEquals("/opt/browser6", sv.getBrowser6());
 		assertTrue(read(new File("properties.txt")).contains("TabLength=6"));
 		d = SwingDriver.whenShown(FShowOptions.class, null, w -> {
 			((FShowOptions) w).nud_Tablength.setValue(7);

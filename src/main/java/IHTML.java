@@ -31,7 +31,7 @@ public class IHTML extends JFrame implements ActionListener {
 	private int fontsize=18;
 	private SingVar singvar=null;
 	private boolean isWindows=true;
-	private boolean isOS=false;
+	private boolean isMac=false;
 	private int CTRL=InputEvent.CTRL_MASK;
 	private JDesktopPane _desktopPane = new JDesktopPane();
 
@@ -116,10 +116,10 @@ public class IHTML extends JFrame implements ActionListener {
 		// Where the name contains "mac" in any case ("Mac OS X"), menu accelerators use the Meta
 		// modifier instead of Ctrl. This must be decided before setGUI builds the menus.
 		if(os.toUpperCase().indexOf("MAC")>=0) {
-			isOS=true;
+			isMac=true;
 			CTRL=InputEvent.META_MASK;
 		} else {
-			isOS=false;
+			isMac=false;
 		}
 
 		fontsize=singvar.getFontsize();
@@ -662,7 +662,7 @@ public class IHTML extends JFrame implements ActionListener {
 	}
 
 	private void execute(String sBrowser, boolean bStandard) {
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			execute(child, sBrowser, bStandard);
 		}
@@ -915,7 +915,7 @@ public class IHTML extends JFrame implements ActionListener {
 	}
 	
 	// the frontmost internal frame is the first one in the desktop pane
-	private ChildForm getActiceForm() {
+	private ChildForm getActiveForm() {
 		// Returns null when no frame is open, and every caller checks for that.
 		JInternalFrame[] ff=_desktopPane.getAllFrames();
 		if(ff.length>0) {
@@ -925,7 +925,7 @@ public class IHTML extends JFrame implements ActionListener {
 	}
 	private void mnNotepad_Click() {
 		String sFilename="";
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			if(!child.getFilename().equals(SingVar.C_NONAME)) {
 				sFilename=child.getFilename();
@@ -953,7 +953,7 @@ public class IHTML extends JFrame implements ActionListener {
 	}
 	
 	private void mnSave_Click() {
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			if(child.getFilename().equals(SingVar.C_NONAME)) {
 				mnSaveAs_Click();
@@ -968,7 +968,7 @@ public class IHTML extends JFrame implements ActionListener {
 	 * about.xhtml turns index.css into about.css.
 	 */
 	private void mnSaveAs_Click() {
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			String filenameOri=child.getFilename();
 			String extOri=Basis.getFileExt(child.getFilename()).toLowerCase();
@@ -1022,28 +1022,28 @@ public class IHTML extends JFrame implements ActionListener {
 	}
 
 	private void mnCut_Click() {
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			child.cut();
 		}
 	}
 
 	private void mnCopy_Click() {
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			child.copy();
 		}
 	}
 
 	private void mnPaste_Click() {
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			child.paste();
 		}
 	}
 
 	private void mnSelectAll_Click() {
-		ChildForm child=getActiceForm();
+		ChildForm child=getActiveForm();
 		if(child!=null) {
 			child.selectAll();
 		}

@@ -467,7 +467,7 @@ public class FShowOptions extends JDialog {
 
         // The chooser starts in the process working directory, not in the folder of the current
         // path.
-        jFileChooser1.setCurrentDirectory(new File((String) System.getProperties().get("user.dir")));
+        jFileChooser1.setCurrentDirectory(new File(System.getProperty("user.dir")));
         // Adds the exe filter next to the accept-all filter, so files without that extension can
         // still be picked.
         jFileChooser1.addChoosableFileFilter(new MyFileFilter("exe", "Programme (*.exe)"));

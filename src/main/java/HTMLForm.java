@@ -55,7 +55,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
         // Of the two setCurrentDirectory calls, the later one decides where the dialog opens. If
         // that folder does not exist, JFileChooser moves up to the nearest existing parent, or to
         // its default folder if none is left.
-        jFileChooser1.setCurrentDirectory(new File((String) System.getProperties().get("user.dir")));
+        jFileChooser1.setCurrentDirectory(new File(System.getProperty("user.dir")));
         jFileChooser1.setCurrentDirectory(new File("D:\\cdaten\\html")); // @@@ geht das nicht besser?
         // The added filters sit next to the chooser's built-in "all files" filter;
         // addChoosableFileFilter does not remove it.
@@ -500,7 +500,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
             // every click, so the folder the user browsed to last time is not remembered.
             JFileChooser jFileChooser1 = new JFileChooser();
             jFileChooser1.setMultiSelectionEnabled(false);
-            jFileChooser1.setCurrentDirectory(new File((String) System.getProperties().get("user.dir")));
+            jFileChooser1.setCurrentDirectory(new File(System.getProperty("user.dir")));
             jFileChooser1.setCurrentDirectory(new File("C:\\xampp\\htdocs")); // @@@ geht das nicht besser?
             jFileChooser1.addChoosableFileFilter(new MyFileFilter("js", "Java-Script-Datei (*.js)"));
             jFileChooser1.setPreferredSize(new Dimension(1000, 600));
@@ -690,7 +690,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
             // chooser is built on each click.
             JFileChooser jFileChooser1 = new JFileChooser();
             jFileChooser1.setMultiSelectionEnabled(false);
-            jFileChooser1.setCurrentDirectory(new File((String) System.getProperties().get("user.dir")));
+            jFileChooser1.setCurrentDirectory(new File(System.getProperty("user.dir")));
             jFileChooser1.setCurrentDirectory(new File("C:\\xampp\\htdocs")); // @@@ geht das nicht besser?
             jFileChooser1.addChoosableFileFilter(new MyFileFilter("php", "PHP-Datei (*.php)"));
             jFileChooser1.setPreferredSize(new Dimension(1000, 600));

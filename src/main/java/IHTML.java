@@ -804,7 +804,7 @@ public class IHTML extends JFrame implements ActionListener {
 		String DefaultExt="";
 		JFileChooser jfc=new JFileChooser();
 		jfc.setMultiSelectionEnabled(false);
-		jfc.setCurrentDirectory(new File((String) System.getProperties().get("user.dir")));
+		jfc.setCurrentDirectory(new File(System.getProperty("user.dir")));
     jfc.setCurrentDirectory(new File("D:\\cdaten\\html"));
 
 		switch(filetyp){
@@ -850,7 +850,7 @@ public class IHTML extends JFrame implements ActionListener {
 		jFileChooser1.setMultiSelectionEnabled(true);
 		
 		String path = singvar.getStartDir();
-		jFileChooser1.setCurrentDirectory(new File((String)System.getProperties().get("user.dir")));
+		jFileChooser1.setCurrentDirectory(new File(System.getProperty("user.dir")));
 		// The stored start directory replaces the user.dir set just before.
 		jFileChooser1.setCurrentDirectory(new File(path));
 		
@@ -974,7 +974,7 @@ public class IHTML extends JFrame implements ActionListener {
 			String extOri=Basis.getFileExt(child.getFilename()).toLowerCase();
 			JFileChooser jFileChooser1 = new JFileChooser();
 			jFileChooser1.setMultiSelectionEnabled(false);
-			jFileChooser1.setCurrentDirectory(new File((String) System.getProperties().get("user.dir")));
+			jFileChooser1.setCurrentDirectory(new File(System.getProperty("user.dir")));
 	    jFileChooser1.setCurrentDirectory(new File("D:\\cdaten\\html"));
 
 			jFileChooser1.addChoosableFileFilter(new MyFileFilter("xhtml", "HTML-Dateien (*.xhtml)"));

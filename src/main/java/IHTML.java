@@ -722,7 +722,6 @@ public class IHTML extends JFrame implements ActionListener {
 	}
 
 	private void Browser5_Click() {
-		SingVar singvar = SingVar.getInstance(); 
 		// The configured path must exist as a file before it is started.
 		if(Basis.FileExists(singvar.getBrowser5())) {
 			execute(singvar.getBrowser5(), false);
@@ -732,7 +731,6 @@ public class IHTML extends JFrame implements ActionListener {
 	}
 
 	private void Browser6_Click() {
-		SingVar singvar = SingVar.getInstance(); 
 		if(Basis.FileExists(singvar.getBrowser6())) {
 			execute(singvar.getBrowser6(), false);
 		} else {
@@ -1011,11 +1009,8 @@ public class IHTML extends JFrame implements ActionListener {
 						gefunden=true;
 					}
 				}
-				if(gefunden) {
-				} else {
-					if(Basis.FileExists(filenameCssOri)) {
-						Basis.filecopy(filenameCssOri, filenameCssNew);
-					}
+				if(!gefunden && Basis.FileExists(filenameCssOri)) {
+					Basis.filecopy(filenameCssOri, filenameCssNew);
 				}
 			}
 		}
@@ -1080,8 +1075,8 @@ public class IHTML extends JFrame implements ActionListener {
 			// Each frame is shrunk by the total step so the last one still fits. Example with 4
 			// frames (step 40) in a 950x600 pane: every frame is 830x480, placed at 0, 40, 80 and
 			// 120.
-			int w=_desktopPane.getWidth()-(n*0+(n-1)*Abstand);
-			int h=_desktopPane.getHeight()-(n*0+(n-1)*Abstand);
+			int w=_desktopPane.getWidth()-(n-1)*Abstand;
+			int h=_desktopPane.getHeight()-(n-1)*Abstand;
 			// Too small or too many frames switch to the fixed-size cascade instead.
 			if(w<80 || h<80 || n>20) {
 				setCascadeFrame();
@@ -1092,7 +1087,7 @@ public class IHTML extends JFrame implements ActionListener {
 				// the visible frame is the one furthest down.
 				for(int i=0, j=n-1; i<n; i++, j--) {
 					JInternalFrame f=ff[j];
-					int p=i*0+i*Abstand;
+					int p=i*Abstand;
 					f.setLocation(p, p);
 					f.setSize(w, h);
 				}

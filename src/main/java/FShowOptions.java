@@ -79,7 +79,7 @@ public class FShowOptions extends JDialog {
     JSpinner nud_Tablength = new JSpinner(new SpinnerNumberModel(2, 1, 40, 1));
     /**
      * The arrows keep the font size within 1..100. The initial 2 is replaced by the stored size in
-     * createPanel1.
+     * createPanelEditorOptions.
      */
     JSpinner nud_FontSize = new JSpinner(new SpinnerNumberModel(2, 1, 100, 1));
 
@@ -115,13 +115,13 @@ public class FShowOptions extends JDialog {
         jTabbedPane1.setTabPlacement(JTabbedPane.TOP);
         // The tabs are added in this order, so the editor options are tab 0 and the ports are the
         // last tab.
-        jTabbedPane1.addTab("Editor-Options", null, createPanel1());
+        jTabbedPane1.addTab("Editor-Options", null, createPanelEditorOptions());
         jTabbedPane1.addTab("Safari", null, createPanelSafari());
         jTabbedPane1.addTab("Firefox", null, createPanelFirefox());
         jTabbedPane1.addTab("Chrome", null, createPanelChrome());
         jTabbedPane1.addTab("Opera", null, createPanelOpera());
         jTabbedPane1.addTab("5. Browser", null, createPanelBrowser5());
-        jTabbedPane1.addTab("PHP-Ports", null, createPanel3());
+        jTabbedPane1.addTab("PHP-Ports", null, createPanelPhpPorts());
         getContentPane().add(jTabbedPane1, new GridBagConstraints(0, 1, 1, 1, 100.0, 100.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 10, 0), 0, 0));
         // ------------------------------ Buttons ------------------------------
 
@@ -162,7 +162,7 @@ public class FShowOptions extends JDialog {
      * Loads the stored tab length and font size into the spinners. They are read back only in
      * bnOK_click.
      */
-    JPanel createPanel1() {
+    JPanel createPanelEditorOptions() {
         final JPanel panel = new JPanel();
         panel.setLayout(new GridBagLayout());
         panel.setBackground(Color.lightGray);
@@ -407,7 +407,7 @@ public class FShowOptions extends JDialog {
     }
 
     // ----------------------------------------------- PHP-Port ---------------------------------------
-    JPanel createPanel3() {
+    JPanel createPanelPhpPorts() {
         final JPanel panel = new JPanel();
         panel.setLayout(new GridBagLayout());
         panel.setBackground(Color.lightGray);
@@ -477,18 +477,7 @@ public class FShowOptions extends JDialog {
         if (jFileChooser1.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
             // There is no multi-selection, so getSelectedFile is the single chosen file whenever
             // APPROVE_OPTION is returned.
-            String sFile = jFileChooser1.getSelectedFile().getPath();
-
-            // copies the path char by char; the value 920000 lies outside the char range and never matches
-            String sFileNew = "";
-            for (char c : sFile.toCharArray()) {
-                if (c == 920000) {
-                    sFileNew += "\\";
-                } else {
-                    sFileNew += c;
-                }
-            }
-            tBrowser.setText(sFileNew);
+            tBrowser.setText(jFileChooser1.getSelectedFile().getPath());
         }
     }
 
@@ -530,11 +519,9 @@ public class FShowOptions extends JDialog {
 
         // The spinner values are written through the Integer casts; a model value of another
         // Number type would throw ClassCastException here.
-        Integer I = (Integer) nud_FontSize.getValue();
-        sn.setFontsize(I);
+        sn.setFontsize((Integer) nud_FontSize.getValue());
 
-        I = (Integer) nud_Tablength.getValue();
-        sn.setTabLength(I);
+        sn.setTabLength((Integer) nud_Tablength.getValue());
 
         // -------------- PHP-Ports ------------------
         int port = 80;

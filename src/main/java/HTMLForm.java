@@ -1,4 +1,5 @@
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -1255,11 +1256,11 @@ public class HTMLForm extends ChildForm implements ActionListener {
         // Applies the size to the whole menu bar, including submenus reached through menuBar1. The
         // false flag is passed through to Basis.setMenueFont unchanged.
         Basis.setMenueFont(menuBar1, false, fontsize);
-        // Font style 0 is Font.PLAIN. The line editor and the editor get the same family and size.
-        _lineeditor.setFont(new java.awt.Font("Courier New", 0, fontsize));
+        // The line editor and the editor get the same family and size.
+        _lineeditor.setFont(new Font("Courier New", Font.PLAIN, fontsize));
         // Same font as the line editor above, so text in both is drawn at the same size. Courier
         // New is monospaced, which keeps inserted code columns aligned.
-        _editor.setFont(new java.awt.Font("Courier New", 0, fontsize));
+        _editor.setFont(new Font("Courier New", Font.PLAIN, fontsize));
 
     }
 

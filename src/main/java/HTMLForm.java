@@ -495,7 +495,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
         } else if (sValue.equals("JavaScript_FormArray")) {
             Middleware.JavaScript_FormArray(getEditor());
         } else if (sValue.equals("JavaScript_validation")) {
-            Middleware.JavaScript_JavaScript_validation(getEditor());
+            Middleware.JavaScript_validation(getEditor());
         } else if (sValue.equals("InsertJavaScriptFile")) {
             // Same chooser setup as for pictures, but limited to .js. A new chooser is built on
             // every click, so the folder the user browsed to last time is not remembered.
@@ -543,8 +543,8 @@ public class HTMLForm extends ChildForm implements ActionListener {
             Middleware.InsertJavaScript_Event_onKeypress(getEditor());
         } else if (sValue.equals("InsertJavaScript_Event_onKeydown")) {
             Middleware.InsertJavaScript_Event_onKeydown(getEditor());
-        } else if (sValue.equals("InsertJavaScript_Event_onKeypup")) {
-            Middleware.InsertJavaScript_Event_onKeypup(getEditor());
+        } else if (sValue.equals("InsertJavaScript_Event_onKeyup")) {
+            Middleware.InsertJavaScript_Event_onKeyup(getEditor());
         } else if (sValue.equals("InsertJavaScript_Event_onSubmit")) {
             Middleware.InsertJavaScript_Event_onSubmit(getEditor());
         } else if (sValue.equals("InsertJavaScript_Event_onReset")) {
@@ -647,7 +647,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
         } else if (sValue.equals("mnJavaScript_Arrays_pushArray")) {
             Middleware.InsertText(getEditor(),
                     "feld.push( new MyClass() );");
-        } else if (sValue.equals("mnJavaScript_Arrays_sliceArra")) {
+        } else if (sValue.equals("mnJavaScript_Arrays_spliceArray")) {
             Middleware.InsertText(getEditor(),
                     "feld.splice( i, 1 );");
         } else if (sValue.equals("mnJavaScript_Class_createClass")) {
@@ -1113,7 +1113,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
         insertMenue(MnJavaScript_Event, "onBlur (outFocus)", "InsertJavaScript_Event_onBlur");
         insertMenue(MnJavaScript_Event, "onKeypress", "InsertJavaScript_Event_onKeypress");
         insertMenue(MnJavaScript_Event, "onKeydown", "InsertJavaScript_Event_onKeydown");
-        insertMenue(MnJavaScript_Event, "onKeypup", "InsertJavaScript_Event_onKeypup");
+        insertMenue(MnJavaScript_Event, "onKeypup", "InsertJavaScript_Event_onKeyup");
         insertMenue(MnJavaScript_Event, "onSubmit", "InsertJavaScript_Event_onSubmit");
         insertMenue(MnJavaScript_Event, "onReset", "InsertJavaScript_Event_onReset");
         insertMenue(MnJavaScript_Event, "onSelect", "InsertJavaScript_Event_onSelect");
@@ -1177,7 +1177,7 @@ public class HTMLForm extends ChildForm implements ActionListener {
         insertMenue(mainJavaScript_Arrays, "create a Multidim-Array", "mnJavaScript_Arrays_createMultidimArray");
         insertMenue(mainJavaScript_Arrays, "get length of an array", "mnJavaScript_lengthArray");
         insertMenue(mainJavaScript_Arrays, "add element to an array", "mnJavaScript_Arrays_pushArray");
-        insertMenue(mainJavaScript_Arrays, "delete element from an array", "mnJavaScript_Arrays_sliceArra");
+        insertMenue(mainJavaScript_Arrays, "delete element from an array", "mnJavaScript_Arrays_spliceArray");
 
         JMenu mainJavaScript_Class = new JMenu("Class");
         MainJavaScript.add(mainJavaScript_Class);

@@ -1579,7 +1579,7 @@ public class Middleware {
     InsertZeile(editor, sAddZeile);
   } 
 
-  public static void JavaScript_JavaScript_validation(JTextArea editor){
+  public static void JavaScript_validation(JTextArea editor){
     sAddZeile = "";
     AddZeile("function  validation( ) {");
     AddZeile("  \"use strict\"");
@@ -1677,7 +1677,7 @@ public class Middleware {
     InsertText(editor, "onKeydown=\"\"");
   }
 
-  public static void InsertJavaScript_Event_onKeypup(JTextArea editor){
+  public static void InsertJavaScript_Event_onKeyup(JTextArea editor){
     InsertText(editor, "onKeyup=\"\"");
   }
   

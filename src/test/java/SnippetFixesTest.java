@@ -136,7 +136,7 @@ class SnippetFixesTest {
             { "InsertCSS_SmallerFont", "  font-size: smaller;" },
             { "InsertCSS_BiggerFont", "  font-size: larger;" },
             { "mnPHP_weiterleitung", "header('location:nextHtml.xhtml');" },
-            { "mnJavaScript_Arrays_sliceArra", "feld.splice( i, 1 );" } };
+            { "mnJavaScript_Arrays_spliceArray", "feld.splice( i, 1 );" } };
         List<String> wrong = new ArrayList<>();
         for (String[] r : rows) {
             // The CSS editor holds the input:required and input:invalid items; the HTML editor the rest.

@@ -267,9 +267,7 @@ public class CSSForm extends ChildForm implements ActionListener
             {Middleware.InsertCSS_MarginBottom(getEditor()); return;}
         if (sValue.equals("InsertCSS_MarginRight"))
             {Middleware.InsertCSS_MarginRight(getEditor()); return;}
-        // The two literals join to "InsertCSS_Links_NoneVisited". That is the value the "None
-        // Visited" item carries in setMenues, so this branch handles that item.
-        if (sValue.equals("InsertCSS_Links_None" + "Visited"))
+        if (sValue.equals("InsertCSS_Links_NoneVisited"))
             {Middleware.InsertCSS_Links_NoneVisited(getEditor()); return;}
         if (sValue.equals("InsertCSS_Links_Visited"))
             {Middleware.InsertCSS_Links_Visited(getEditor()); return;}
@@ -453,8 +451,6 @@ public class CSSForm extends ChildForm implements ActionListener
 
         JMenu MainLinks = new JMenu("Links");
         menuBar1.add(MainLinks);
-        // This value is matched by the concatenated literal in StartCommand, so the two spellings
-        // must stay identical when either is edited.
         insertMenue(MainLinks, "None Visited", "InsertCSS_Links_NoneVisited");
         insertMenue(MainLinks, "Visited", "InsertCSS_Links_Visited");
         insertMenue(MainLinks, "Activate", "InsertCSS_Links_Activate");

@@ -189,7 +189,6 @@ public abstract class ChildForm extends JInternalFrame {
 		if (!_sFilename.equals(SingVar.C_NONAME)) {
 			if (Basis.FileExists(_sFilename)) {
 				String sText = "";
-				int i = 0;
 				try {
 					FileInputStream fin = new FileInputStream(_sFilename);
 					InputStreamReader iin = new InputStreamReader(fin, StandardCharsets.UTF_8);
@@ -230,8 +229,6 @@ public abstract class ChildForm extends JInternalFrame {
 		String newName = Basis.getFileNameExt(Basis
 				.changeFileExt(newHTMLFilename, "css"));
 
-		String Text = _editor.getText();
-		String s = "href=\"" + oldName + "\"";
 		int i = _editor.getText().indexOf(
 				"href=\"" + oldName + "\"");
 		// A link at index 0 of the text is left unchanged.

@@ -86,7 +86,6 @@ public class Middleware {
    * the caret.
    */
   public static void InsertText(JTextArea editor, String sText) {
-    editor.getCaret();
     int currentCaretPosition = editor.getCaretPosition();
     editor.insert(sText, currentCaretPosition);
   }

@@ -136,7 +136,6 @@ public class SingVar {
 		{
 			// default values; not applied to the fields
 			Properties defaultProperties = new Properties();
-			new Properties(defaultProperties);
 			defaultProperties.setProperty("Safari", "");
 			defaultProperties.setProperty("Firefox", "");
 			defaultProperties.setProperty("Chrome", "");

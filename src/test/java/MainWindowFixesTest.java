@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issues 4 and 8: the jobs of the main window and of the editor frames, each through its command. */
+/** The jobs of the main window and of the editor frames, each through its command. */
 @Timeout(30) // a modal box left open on the event thread fails the test instead of hanging the run
 class MainWindowFixesTest {
 	@TempDir
@@ -170,8 +170,6 @@ class MainWindowFixesTest {
 		}
 	}
 
-	// Issue 8
-
 	@Test
 	void openedFrameIsSelectedAndAReopenedOneComesToTheFront() throws Exception {
 		Path p = file("p.html", "p\n");
@@ -236,8 +234,6 @@ class MainWindowFixesTest {
 		SwingUtilities.invokeLater(() -> main.actionPerformed(new ActionEvent(main, 0, "Firefox")));
 		assertLogged("open \"" + url + "\"");
 	}
-
-	// Issue 13
 
 	@Test
 	void saveAllSavesAnUnnamedEditorBehindTheFrontOne() throws Exception {

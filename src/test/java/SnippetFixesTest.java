@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issues 5, 9 and 14: menu items of the HTML editor that reached nothing, and snippets with wrong text or place. */
+/** Menu items of the HTML editor that reached nothing, and snippets with wrong text or place. */
 class SnippetFixesTest {
     private static final String NL = System.lineSeparator();
     private final List<String> errors = new CopyOnWriteArrayList<>();
